@@ -1,10 +1,44 @@
 package valvadex.ai_aquarius777.Locksmith_Auto_Truck_Bible;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * One App Inventor screen. The static fields hold the symbols, class names and constant values
@@ -17,6 +51,55 @@ public class Acura extends Form implements Runnable {
      * package when the class itself is meant.
      */
     public static Acura Acura;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public Label Label1;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Label9;
+    public Label Label10;
+    public Label Label16;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Button cl_1998to2003;
+    public Button cl_1995to1998;
+    public Button Integra2000to2001;
+    public Button Integra1990to1999;
+    public Button Integra1984to1989;
+    public Button lengend1991to1996;
+    public Button legend1986to1990;
+    public Button mdx2007to2013;
+    public Button MDX2001to2006;
+    public Button NSX1997to2005;
+    public Button NSX1991to1996;
+    public Button rdx2007to2012;
+    public Button rl2005to2010;
+    public Button rl96to04;
+    public Button rsx02to06;
+    public Button SLX;
+    public Button TL2007to2013;
+    public Button TL2004to2006;
+    public Button TL1999to2003;
+    public Button TL1995to1998;
+    public Button TSX2008to2013;
+    public Button TSX2004to2007;
+    public Button Vigor1992to1994;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
     /**
      * These symbols are the names of runtime procedures, which are looked up by name. The spelling
      * inside each constructor call is the key, so it must match the procedure exactly. A symbol
@@ -178,6 +261,77 @@ public class Acura extends Form implements Runnable {
     static final SimpleSymbol label6Symbol;
     static final FString label6ClassNameRef;
     static final SimpleSymbol legend1986to1990ClickSymbol;
+    static final PairWithPosition legend1986to1990ClickPosition;
+    static final FString legend1986to1990ButtonClassName;
+    static final SimpleSymbol legend1986to1990ComponentName;
+    static final FString legend1986to1990ButtonClassNameRef;
+    static final SimpleSymbol lengend1991to1996ClickSymbol;
+    static final PairWithPosition lengend1991to1996ClickPosition;
+    static final FString lengend1991to1996ButtonClassName;
+    static final SimpleSymbol lengend1991to1996ComponentName;
+    static final FString lengend1991to1996ButtonClassNameRef;
+    static final FString label5ClassName;
+    static final IntNum label5White;
+    static final IntNum label5Blue;
+    static final SimpleSymbol label5Symbol;
+    static final FString label5ClassNameRef;
+    static final SimpleSymbol integra1984to1989ClickSymbol;
+    static final PairWithPosition integra1984to1989ClickPosition;
+    static final FString integra1984to1989ButtonClassName;
+    static final SimpleSymbol integra1984to1989ComponentName;
+    static final FString integra1984to1989ButtonClassNameRef;
+    static final SimpleSymbol integra1990to1999ClickSymbol;
+    static final PairWithPosition integra1990to1999ClickPosition;
+    static final FString integra1990to1999ButtonClassName;
+    static final SimpleSymbol integra1990to1999ComponentName;
+    static final FString integra1990to1999ButtonClassNameRef;
+    static final SimpleSymbol integra2000to2001ClickSymbol;
+    static final PairWithPosition integra2000to2001ClickPosition;
+    static final FString integra2000to2001ButtonClassName;
+    static final SimpleSymbol integra2000to2001ComponentName;
+    static final FString integra2000to2001ButtonClassNameRef;
+    static final FString label4ClassName;
+    static final IntNum label4White;
+    static final IntNum label4Blue;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4ClassNameRef;
+    static final SimpleSymbol cl1995to1998ClickSymbol;
+    static final PairWithPosition cl1995to1998ClickPosition;
+    static final FString cl1995to1998ButtonClassName;
+    static final SimpleSymbol cl1995to1998ComponentName;
+    static final FString cl1995to1998ButtonClassNameRef;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol cl1998to2003ClickSymbol;
+    static final PairWithPosition cl1998to2003ClickPosition;
+    static final FString cl1998to2003ButtonClassName;
+    static final IntNum twentyFive;
+    static final SimpleSymbol cl1998to2003ComponentName;
+    static final FString cl1998to2003ButtonClassNameRef;
+    static final FString label1ClassNameRef;
+    static final IntNum fifty;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum minusTwo;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum label1White;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum one;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol textSymbol;
+    static final IntNum two;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final IntNum forty;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum label1Blue;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ClassName;
+    static final SimpleSymbol titleSymbol;
+    static final IntNum screenBlack;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol acuraSymbol;
 
     // Symbols and literals of the screen, built once when the class loads.
     static {
@@ -493,11 +647,2048 @@ public class Acura extends Form implements Runnable {
             // This symbol has the same text as the class and its static field. It is a separate
             // object from both.
             acuraSymbol = (SimpleSymbol) new SimpleSymbol("Acura").readResolve();
+            // The other parts of this class name the same values under their own names; each is
+            // the value built above that it stands for.
+            screenSymbol = acuraSymbol;
+            formSymbol = acuraSymbol;
+            screenBackgroundColor = screenBlack;
+            BackgroundColor = backgroundColorSymbol;
+            backgroundColorProperty = backgroundColorSymbol;
+            Title = titleSymbol;
+            textType = stringType;
+            messageSymbol = getMessageSymbol;
+            varsInitializerSymbol = nullValueSymbol;
+            Visible = fontBoldSymbol;
+            sharedFlagProperty = fontBoldSymbol;
+            Enabled = fontItalicSymbol;
+            labelFlagProperty = fontItalicSymbol;
+            Height = fontSizeSymbol;
+            heightProperty = fontSizeSymbol;
+            Width = fontTypefaceSymbol;
+            widthProperty = fontTypefaceSymbol;
+            Text = textSymbol;
+            textProperty = textSymbol;
+            FontSize = textAlignmentSymbol;
+            fontSizeProperty = textAlignmentSymbol;
+            Margin = textColorSymbol;
+            textColorProperty = textColorSymbol;
+            Alignment = widthSymbol;
+            alignmentProperty = widthSymbol;
+            Order = heightSymbol;
+            orderProperty = heightSymbol;
+            heightValue = forty;
+            autoHeightValue = twentyFive;
+            widthValue = two;
+            fontSizeValue = one;
+            alignmentValue = minusTwo;
+            orderValue = fifty;
+            clSymbol = label1Symbol;
+            clBackgroundColor = label1Blue;
+            clMarginValue = label1White;
+            integraSymbol = label4Symbol;
+            integraBackgroundColor = label4Blue;
+            integraMarginValue = label4White;
+            legendSymbol = label5Symbol;
+            legendBackgroundColor = label5Blue;
+            legendMarginValue = label5White;
+            cl1998to2003Symbol = cl1998to2003ComponentName;
+            cl1998to2003Position = cl1998to2003ClickPosition;
+            cl1995to1998Symbol = cl1995to1998ComponentName;
+            cl1995to1998Position = cl1995to1998ClickPosition;
+            integra2000to2001Symbol = integra2000to2001ComponentName;
+            integra2000to2001Position = integra2000to2001ClickPosition;
+            integra1990to1999Symbol = integra1990to1999ComponentName;
+            integra1990to1999Position = integra1990to1999ClickPosition;
+            integra1984to1989Symbol = integra1984to1989ComponentName;
+            integra1984to1989Position = integra1984to1989ClickPosition;
+            legend1991to1996Symbol = lengend1991to1996ComponentName;
+            legend1991to1996Position = lengend1991to1996ClickPosition;
+            legend1986to1990Symbol = legend1986to1990ComponentName;
+            legend1986to1990Position = legend1986to1990ClickPosition;
         } catch (Throwable e) {
             // The throw ensures the block ends abruptly whenever an assignment fails. That lets
             // the compiler accept every static final field as definitely assigned. If this line
             // throws, the class fails to initialise, and any later use of it fails too.
-            throw rethrow(e);
+            throw rethrow$(e);
         }
     }
+
+  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol BackgroundColor;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol Title;
+  static final SimpleSymbol clSymbol;
+  static final IntNum clBackgroundColor;
+  static final SimpleSymbol Visible;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol Enabled;
+  static final SimpleSymbol Height;
+  static final IntNum heightValue;
+  static final SimpleSymbol Width;
+  static final IntNum widthValue;
+  static final SimpleSymbol Text;
+  static final SimpleSymbol FontSize;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol Margin;
+  static final IntNum clMarginValue;
+  static final SimpleSymbol Alignment;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol Order;
+  static final IntNum orderValue;
+  static final SimpleSymbol cl1998to2003Symbol;
+  static final IntNum autoHeightValue;
+  static final PairWithPosition cl1998to2003Position;
+  static final SimpleSymbol cl1995to1998Symbol;
+  static final PairWithPosition cl1995to1998Position;
+  static final SimpleSymbol integraSymbol;
+  static final IntNum integraBackgroundColor;
+  static final IntNum integraMarginValue;
+  static final SimpleSymbol integra2000to2001Symbol;
+  static final PairWithPosition integra2000to2001Position;
+  static final SimpleSymbol integra1990to1999Symbol;
+  static final PairWithPosition integra1990to1999Position;
+  static final SimpleSymbol integra1984to1989Symbol;
+  static final PairWithPosition integra1984to1989Position;
+  static final SimpleSymbol legendSymbol;
+  static final IntNum legendBackgroundColor;
+  static final IntNum legendMarginValue;
+  static final SimpleSymbol legend1991to1996Symbol;
+  static final PairWithPosition legend1991to1996Position;
+  static final SimpleSymbol legend1986to1990Symbol;
+  static final PairWithPosition legend1986to1990Position;
+  /**
+   * Each ModuleMethod field is named after the click method of the same name below, with the event
+   * name after the $.
+   */
+  public final ModuleMethod Integra1984to1989$Click;
+  public final ModuleMethod Integra1990to1999$Click;
+  public final ModuleMethod Integra2000to2001$Click;
+  public final ModuleMethod cl_1995to1998$Click;
+  public final ModuleMethod cl_1998to2003$Click;
+  public final ModuleMethod lengend1991to1996$Click;
+  public final ModuleMethod legend1986to1990$Click;
+
+  /**
+   * Title is the only string property here. BackgroundColor is coerced as a number, like every
+   * colour in this class.
+   */
+  static Object applyScreenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, BackgroundColor, screenBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, Title, "Acura", stringType);
+  }
+
+  // Each component's properties are set by a pair of identical methods.
+  static Object defineClProperties() throws Throwable {
+    // heightValue, widthValue and fontSizeValue are shared with the Integra and Legend headers.
+    // alignmentValue and orderValue are shared with every component. Changing one of these fields
+    // changes all the components that use it.
+    runtime.setAndCoerceProperty$Ex(clSymbol, BackgroundColor, clBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Text, "CL", stringType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, FontSize, fontSizeValue, numberType);
+    // The margin is the only per-header value. Each header has its own margin field.
+    runtime.setAndCoerceProperty$Ex(clSymbol, Margin, clMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Alignment, alignmentValue, numberType);
+    // The result of the last setter is this method's result. If an earlier call throws, the
+    // properties after it stay unset.
+    return runtime.setAndCoerceProperty$Ex(clSymbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep this in step with defineClProperties. An edit made to only one of the pair leaves the two
+   * paths setting different values.
+   */
+  static Object applyClProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clSymbol, BackgroundColor, clBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Text, "CL", stringType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Margin, clMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clSymbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Year-range entries set only Visible, Height, Text, Alignment and Order. Background, width,
+   * font size and Enabled keep the component's own defaults. Height uses autoHeightValue, not the
+   * headers' heightValue.
+   */
+  static Object defineCl1998to2003Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Text, "1998-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyCl1998to2003Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Text, "1998-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1998-2003" under CL.
+   */
+  public Object cl_1998to2003$Click() throws Throwable {
+    // This runs before the primitive so the runtime works against this screen, not whichever form
+    // was current before.
+    runtime.setThisForm();
+    // The single-element list holds the target screen name, which has to match that screen's name
+    // exactly, including case. The position pair and the label go along so that an error raised by
+    // the primitive can point back to this block.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), cl1998to2003Position, "open another screen");
+  }
+
+  static Object defineCl1995to1998Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Text, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyCl1995to1998Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Text, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1995-1998" under CL.
+   */
+  public Object cl_1995to1998$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), cl1995to1998Position, "open another screen");
+  }
+
+  /**
+   * Integra header. It sets the same properties as the CL header except for text, colour and
+   * margin.
+   */
+  static Object defineIntegraProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integraSymbol, BackgroundColor, integraBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Text, "Integra", stringType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Margin, integraMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integraSymbol, Order, orderValue, numberType);
+  }
+
+  static Object applyIntegraProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integraSymbol, BackgroundColor, integraBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Text, "Integra", stringType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Margin, integraMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integraSymbol, Order, orderValue, numberType);
+  }
+
+  static Object defineIntegra2000to2001Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Text, "2000-2001", stringType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyIntegra2000to2001Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Text, "2000-2001", stringType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "2000-2001" under Integra.
+   */
+  public Object Integra2000to2001$Click() throws Throwable {
+    runtime.setThisForm();
+    // The target screen is the same as in cl_1998to2003$Click. Renaming that screen means updating
+    // both handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), integra2000to2001Position, "open another screen");
+  }
+
+  static Object defineIntegra1990to1999Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Text, "1990-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyIntegra1990to1999Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Text, "1990-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1990-1999" under Integra.
+   */
+  public Object Integra1990to1999$Click() throws Throwable {
+    runtime.setThisForm();
+    // The target screen is the same as in cl_1995to1998$Click. Renaming that screen means updating
+    // both handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), integra1990to1999Position, "open another screen");
+  }
+
+  static Object defineIntegra1984to1989Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Text, "1984-1989", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyIntegra1984to1989Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Text, "1984-1989", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1984-1989" under Integra.
+   */
+  public Object Integra1984to1989$Click() throws Throwable {
+    runtime.setThisForm();
+    // The target screen is the same as in legend1986to1990$Click. Renaming that screen means
+    // updating both handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), integra1984to1989Position, "open another screen");
+  }
+
+  /**
+   * Legend header. It uses its own background colour and margin fields, and shares every other
+   * value with the other headers.
+   */
+  static Object defineLegendProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legendSymbol, BackgroundColor, legendBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Text, "Legend", stringType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Margin, legendMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legendSymbol, Order, orderValue, numberType);
+  }
+
+  static Object applyLegendProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legendSymbol, BackgroundColor, legendBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Text, "Legend", stringType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Margin, legendMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legendSymbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Year-range entry under Legend. Like the other entries, it inherits background, width and font
+   * size from defaults.
+   */
+  static Object defineLegend1991to1996Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Text, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyLegend1991to1996Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Text, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1991-1996" under Legend. Its name is spelled differently from
+   * legend1991to1996Symbol, and it must stay identical to the string used for its ModuleMethod
+   * field.
+   */
+  public Object lengend1991to1996$Click() throws Throwable {
+    runtime.setThisForm();
+    // No other handler here opens this screen.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura4"), legend1991to1996Position, "open another screen");
+  }
+
+  static Object defineLegend1986to1990Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Text, "1986-1990", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Order, orderValue, numberType);
+  }
+
+  static Object applyLegend1986to1990Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Text, "1986-1990", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Handler for the entry labelled "1986-1990" under Legend.
+   */
+  public Object legend1986to1990$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), legend1986to1990Position, "open another screen");
+  }
+
+  /**
+   * One handler field per year button; each field's name is the same as the $Click method below
+   * that it stands for, including the capitalised MDX and NSX forms.
+   */
+  public final ModuleMethod mdx2007to2013$Click;
+  public final ModuleMethod MDX2001to2006$Click;
+  public final ModuleMethod NSX1997to2005$Click;
+  public final ModuleMethod NSX1991to1996$Click;
+  public final ModuleMethod rdx2007to2012$Click;
+  public final ModuleMethod rl2005to2010$Click;
+
+  // Each component's properties are set by a pair of identical initializers.
+  static Object initMdxLabel() throws Throwable {
+    // Ten properties go to the same component in sequence; if a coercion fails, the properties
+    // after it are not applied.
+    runtime.setAndCoerceProperty$Ex(label6Symbol, BackgroundColor, label6Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "MDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Margin, label6White, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Alignment, alignmentValue, numberType);
+    // Only the last setter's result is returned, so callers see the outcome of the Order
+    // assignment and nothing earlier.
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Twin of initMdxLabel that writes the same values to the same component. An edit made to only
+   * one of the pair leaves the label's final look depending on which of the two ran last.
+   */
+  static Object initMdxLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, BackgroundColor, label6Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "MDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Margin, label6White, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Buttons get only five properties. Width, FontSize, BackgroundColor, Enabled and Margin are
+   * never set here, so they keep whatever values the component already has.
+   */
+  static Object initMdx2007to2013Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Text, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must stay identical to initMdx2007to2013Button for the same reason as the label twins.
+   */
+  static Object initMdx2007to2013ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Text, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Click handler for the 2007-2013 button: switches to the screen named in the list.
+   */
+  public Object mdx2007to2013$Click() throws Throwable {
+    // Makes this form the current one before the primitive runs, so the screen switch starts from
+    // this screen and not from whichever form was current before.
+    runtime.setThisForm();
+    // The screen name is matched as written. The same name is also opened by rdx2007to2012$Click,
+    // so renaming that screen means editing both handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura5"), mdx2007to2013ClickPosition, "open another screen");
+  }
+
+  static Object initMdx2001to2006Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Text, "2001-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Order, orderValue, numberType);
+  }
+
+  static Object initMdx2001to2006ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Text, "2001-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Order, orderValue, numberType);
+  }
+
+  public Object MDX2001to2006$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), mdx2001to2006ClickPosition, "open another screen");
+  }
+
+  static Object initNsxLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, BackgroundColor, label7Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "NSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Margin, label7White, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initNsxLabel; both write the same ten properties to the same label.
+   */
+  static Object initNsxLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, BackgroundColor, label7Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "NSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Margin, label7White, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, Order, orderValue, numberType);
+  }
+
+  static Object initNsx1997to2005Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Text, "1997-2005", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initNsx1997to2005Button; both write the same five properties.
+   */
+  static Object initNsx1997to2005ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Text, "1997-2005", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Order, orderValue, numberType);
+  }
+
+  public Object NSX1997to2005$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), nsx1997to2005ClickPosition, "open another screen");
+  }
+
+  static Object initNsx1991to1996Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Text, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initNsx1991to1996Button; both write the same five properties.
+   */
+  static Object initNsx1991to1996ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Text, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Click handler for the 1991-1996 button.
+   */
+  public Object NSX1991to1996$Click() throws Throwable {
+    runtime.setThisForm();
+    // No other handler here opens this screen, so it is the only entry point from this form.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura6"), nsx1991to1996ClickPosition, "open another screen");
+  }
+
+  static Object initRdxLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, BackgroundColor, label8Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "RDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Margin, label8White, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initRdxLabel; both write the same ten properties to the same label.
+   */
+  static Object initRdxLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, BackgroundColor, label8Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "RDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Margin, label8White, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, Order, orderValue, numberType);
+  }
+
+  static Object initRdx2007to2012Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Text, "2007-2012", stringType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initRdx2007to2012Button; both write the same five properties.
+   */
+  static Object initRdx2007to2012ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Text, "2007-2012", stringType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Click handler for the 2007-2012 button.
+   */
+  public Object rdx2007to2012$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same target as mdx2007to2013$Click, so both buttons lead to one screen.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura5"), rdx2007to2012ClickPosition, "open another screen");
+  }
+
+  static Object initRlLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, BackgroundColor, label9Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "RL", stringType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Margin, label9White, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initRlLabel; both write the same ten properties to the same label.
+   */
+  static Object initRlLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, BackgroundColor, label9Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "RL", stringType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Margin, label9White, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, Order, orderValue, numberType);
+  }
+
+  static Object initRl2005to2010Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Text, "2005-2010", stringType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Keep in step with initRl2005to2010Button; both write the same five properties.
+   */
+  static Object initRl2005to2010ButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Text, "2005-2010", stringType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Click handler for the 2005-2010 button.
+   */
+  public Object rl2005to2010$Click() throws Throwable {
+    runtime.setThisForm();
+    // The name starts with a lower-case letter, unlike the other numbered screen names here, and
+    // has to match the target screen's name exactly as written.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura7"), rl2005to2010ClickPosition, "open another screen");
+  }
+
+  /**
+   * There is one handler field per click method below, and each field's name matches its method
+   * name.
+   */
+  public final ModuleMethod rl96to04$Click;
+
+  public final ModuleMethod rsx02to06$Click;
+
+  public final ModuleMethod SLX$Click;
+
+  public final ModuleMethod TL2007to2013$Click;
+
+  public final ModuleMethod TL2004to2006$Click;
+
+  public final ModuleMethod TL1999to2003$Click;
+
+  public final ModuleMethod TL1995to1998$Click;
+
+  // Each component's properties are set by two identical initializers.
+  static Object setUpRl96to04() throws Throwable {
+    // Properties are set one after another, and any Throwable from a coercion propagates out. A
+    // failure part way leaves the earlier properties applied and the later ones unset.
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Text, "1996-2004", stringType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Alignment, alignmentValue, numberType);
+    // Returns the result of the last property set; none of the callers shown use it.
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpRl96to04; a change made to only one of them leaves the result
+   * depending on which ran last.
+   */
+  static Object setUpRl96to04Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Text, "1996-2004", stringType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Order, orderValue, numberType);
+  }
+
+  public Object rl96to04$Click() throws Throwable {
+    // Makes this form the current one before the primitive runs, so the new screen is opened from
+    // this screen.
+    runtime.setThisForm();
+    // The screen name is passed as written and is the only link to the target; renaming that
+    // screen means changing this string too.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura8"), rl96to04ClickPosition, "open another screen");
+  }
+
+  /**
+   * Header for the RSX group. It is the only label with the text "RSX", and it also fixes the
+   * label's Width, which label16 leaves alone.
+   */
+  static Object setUpLabel10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, BackgroundColor, label10Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "RSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Margin, label10White, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpLabel10, in the same order.
+   */
+  static Object setUpLabel10Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, BackgroundColor, label10Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "RSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Margin, label10White, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Text must stay in step with the year range that the matching button's handler opens.
+   */
+  static Object setUpRsx02to06() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Text, "2002-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpRsx02to06.
+   */
+  static Object setUpRsx02to06Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Text, "2002-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Order, orderValue, numberType);
+  }
+
+  public Object rsx02to06$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), rsx02to06ClickPosition, "open another screen");
+  }
+
+  /**
+   * Unlike labels 10, 11 and 12, this sets no Width and no Order, so those two keep whatever
+   * values they held before this call.
+   */
+  static Object setUpLabel16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, BackgroundColor, label16Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "SLX", stringType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Margin, label16White, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, Alignment, alignmentValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpLabel16; if the two ever differ, the label ends up with
+   * whichever ran last.
+   */
+  static Object setUpLabel16Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, BackgroundColor, label16Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "SLX", stringType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, Margin, label16White, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, Alignment, alignmentValue, numberType);
+  }
+
+  /**
+   * Sets up the single year-range button shown under the SLX label.
+   */
+  static Object setUpSlx() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Text, "1996-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpSlx.
+   */
+  static Object setUpSlxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Text, "1996-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Opens the same screen as rl96to04$Click, so any change to that screen shows under both
+   * buttons.
+   */
+  public Object SLX$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura8"), slxClickPosition, "open another screen");
+  }
+
+  /**
+   * Header for the TL group; the four TL year-range buttons use the same Alignment and Order
+   * values.
+   */
+  static Object setUpLabel11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, BackgroundColor, label11Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "TL", stringType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Margin, label11White, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpLabel11.
+   */
+  static Object setUpLabel11Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, BackgroundColor, label11Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "TL", stringType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Margin, label11White, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, Order, orderValue, numberType);
+  }
+
+  /**
+   * Sets up the button for the newest TL range.
+   */
+  static Object setUpTl2007to2013() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Text, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpTl2007to2013.
+   */
+  static Object setUpTl2007to2013Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Text, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Opens a screen that no other button here opens.
+   */
+  public Object TL2007to2013$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura5"), tl2007to2013ClickPosition, "open another screen");
+  }
+
+  /**
+   * Shows "2004-2006"; this text and the screen opened in TL2004to2006$Click are kept separately.
+   */
+  static Object setUpTl2004to2006() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Text, "2004-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpTl2004to2006.
+   */
+  static Object setUpTl2004to2006Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Text, "2004-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * The target name starts with a lowercase letter, unlike "Acura5" and "Acura8"; it is passed
+   * exactly as written.
+   */
+  public Object TL2004to2006$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura7"), tl2004to2006ClickPosition, "open another screen");
+  }
+
+  /**
+   * Shows "1999-2003" for the TL range.
+   */
+  static Object setUpTl1999to2003() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Text, "1999-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpTl1999to2003.
+   */
+  static Object setUpTl1999to2003Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Text, "1999-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Opens the same screen as rsx02to06$Click, so the two buttons always lead to one place.
+   */
+  public Object TL1999to2003$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), tl1999to2003ClickPosition, "open another screen");
+  }
+
+  /**
+   * Sets up the button for the oldest TL range.
+   */
+  static Object setUpTl1995to1998() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Text, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * Must set the same values as setUpTl1995to1998.
+   */
+  static Object setUpTl1995to1998Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Height, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Text, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Order, orderValue, numberType);
+  }
+
+  /**
+   * The only handler here that opens "Acura_CL_1995to1998".
+   */
+  public Object TL1995to1998$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), tl1995to1998ClickPosition, "open another screen");
+  }
+
+  /**
+   * Header for the TSX group, set up with the same property order as labels 10 and 11.
+   */
+  static Object setUpLabel12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, BackgroundColor, label12Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Visible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Enabled, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Height, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Width, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "TSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Margin, label12White, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, Alignment, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, Order, orderValue, numberType);
+  }
+
+    /**
+     * Sets the label's properties one at a time. Each value is coerced to the named type before it
+     * is assigned, and the result of the last call is returned.
+     */
+    static Object initLabel12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorProperty, label12Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "TSX", textType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textColorProperty, label12White, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, orderProperty, orderValue, numberType);
+    }
+
+    /**
+     * Sets the properties of the 2008-2013 component. Only the shared flag, height, text,
+     * alignment and order are set, so anything else keeps the component's default.
+     */
+    static Object initTsx2008to2013Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textProperty, "2008-2013", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    static Object initTsx2008to2013PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textProperty, "2008-2013", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    /**
+     * The form is made current before the screen switch, so the primitive runs against this
+     * screen. The position pair is passed along with the call for error reporting.
+     */
+    public Object TSX2008to2013$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura5"), tsx2008to2013ClickPosition, "open another screen");
+    }
+
+    static Object initTsx2004to2007Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textProperty, "2004-2007", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    static Object initTsx2004to2007PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textProperty, "2004-2007", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    public Object TSX2004to2007$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura7"), tsx2004to2007ClickPosition, "open another screen");
+    }
+
+    static Object initLabel13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorProperty, label13Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Vigor", textType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, label13White, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, orderProperty, orderValue, numberType);
+    }
+
+    static Object initLabel13Copy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorProperty, label13Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Vigor", textType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, label13White, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, orderProperty, orderValue, numberType);
+    }
+
+    static Object initVigor1992to1994Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textProperty, "1992-1994", textType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    static Object initVigor1992to1994PropsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightProperty, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textProperty, "1992-1994", textType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, alignmentProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, orderProperty, orderValue, numberType);
+    }
+
+    public Object Vigor1992to1994$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura9"), vigor1992to1994ClickPosition, "open another screen");
+    }
+
+    static ModuleMethod varsInitializer = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol orderProperty;
+    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol labelFlagProperty;
+    static final SimpleSymbol sharedFlagProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol varsInitializerSymbol;
+    static final SimpleSymbol messageSymbol;
+    static final SimpleSymbol formSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod TSX2008to2013$Click;
+    public final ModuleMethod TSX2004to2007$Click;
+    public final ModuleMethod Vigor1992to1994$Click;
+
+    /**
+     * Returns defaultValue both when no environment exists yet and when the name is unbound, so
+     * callers cannot tell those two cases apart.
+     */
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this dereferences the environment without a null check, so
+     * it must only be called after form$Mnenvironment is set.
+     */
+    public boolean isBoundInFormEnvironment(final Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+        // The message is formatted before each put even though androidLogForm ignores it.
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Prepends the entry, so the list ends up in reverse registration order. $define reverses it
+     * before use. For example, adding A and then B gives (B A), which reverses to (A B).
+     */
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        // Each entry is (container type name thunk). $define reads them positionally with car,
+        // cadr, caddr and cadddr, so this order must not change.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToEvents(final Object componentName, final Object eventName) {
+        // Each entry is the pair (componentName . eventName). This list is walked as it is,
+        // without reversing, so events are registered in reverse order of addition.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        // Each entry is (var thunk). The thunk is applied with no arguments when $define fills the
+        // global environment.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormEnvironment(final Symbol name, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public void addToFormDoAfterCreation(final Object thunk) {
+        // Prepended like the other lists. $define reverses it and forces each thunk in the order
+        // they were added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Does nothing with the message, so every log call in this class has no visible effect.
+     */
+    public void androidLogForm(final Object message) {
+    }
+
+    public void sendError(final Object error) {
+        String text;
+        // A null error is passed on as null text rather than as the string "null".
+        if (error == null) {
+            text = null;
+        }
+        else {
+            text = error.toString();
+        }
+        RetValManager.sendError(text);
+    }
+
+    public void processException(final Object ex) {
+        try {
+            // ex must be a Throwable, because the cast fails for anything else. The message is
+            // read by calling its message part with no arguments.
+            ReplApplication.reportError((Throwable)ex);
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            String text;
+            if (message == null) {
+                text = null;
+            }
+            else {
+                text = message.toString();
+            }
+            // The error type comes from YailRuntimeError when possible and is "Runtime Error"
+            // otherwise. The alert's button is labelled "End Application".
+            RuntimeErrorAlert.alert((Form)this, text, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        // Stays false when the component does not match or when the handler throws. It is only
+        // true after the handler completes normally.
+        boolean handled = false;
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(registeredObject)) {
+            // Identity check: the event is handled only if the sender is the very object bound
+            // under that name. A different object with the same name is ignored.
+            if (this.lookupInFormEnvironment(registeredObject) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                }
+                catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    // Handler failures are logged, printed and shown to the user. They do not
+                    // propagate out of dispatchEvent.
+                    this.processException(t);
+                }
+            }
+        }
+        else {
+            // A name with no binding stops further delegation of this component and event to the
+            // form, so it will not be looked up again.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        // Null component or event names are passed as null rather than as "null". The handler is
+        // bound under the full event name symbol.
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme is made the default language before run() evaluates any of the form's code.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Failures in run() are reported but do not abort setup. The steps below still
+                // execute with whatever run() managed to register.
+                this.run();
+            }
+            catch (Exception t) {
+                this.androidLogForm(t.getMessage());
+                this.processException(t);
+            }
+            Acura.Acura = this;
+            // The form binds itself under formSymbol before any component is created, so
+            // components whose container is the form can find it.
+            this.addToFormEnvironment(formSymbol, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            // Events are registered first, so delegation is in place before components exist.
+            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+                eventPair = (Pair) node;
+                final Object eventInfo = eventPair.getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final String componentText = componentName == null ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentText, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Added last, so after the reverse below its thunk is evaluated after every other
+                // global variable.
+                this.addToGlobalVars(varsInitializerSymbol, formRuntimeLambda);
+                LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object node = varValuePairs; node != LList.Empty; node = varPair.getCdr()) {
+                    varPair = (Pair) node;
+                    final Object varValue = varPair.getCar();
+                    final Object var = lists.car.apply1(varValue);
+                    final Object valueThunk = lists.cadr.apply1(varValue);
+                    // Each thunk is applied once here, and its result is what gets bound, not the
+                    // thunk itself.
+                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair thunkPair;
+                // After-creation thunks are forced before any component is created, so they must
+                // not depend on component fields.
+                for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
+                    thunkPair = (Pair) node;
+                    misc.force(thunkPair.getCar());
+                }
+                // The reversed list is reused by all three loops below, so creation, property
+                // setup and initialize all follow registration order. A container must be
+                // registered before its children, or the lookup at creation time finds nothing.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Create every component inside its container and bind it to its field and name.
+                Pair createPair;
+                for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
+                    createPair = (Pair) node;
+                    final Object componentInfo = createPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    final Object container = this.lookupInFormEnvironment((Symbol) containerName);
+                    // The component is constructed with its container object as the constructor
+                    // argument.
+                    final Object componentObject = Invoke.make.apply2(componentType, container);
+                    // The form must declare a field with the component's name, or this assignment
+                    // fails.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                // Run each component's property thunk, if it has one.
+                Pair initPair;
+                for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+                    initPair = (Pair) node;
+                    final Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component with no property thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        // Runs only after every component exists, so a thunk may refer to any
+                        // component.
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+                    initializePair = (Pair) node;
+                    final Object componentInfo = initializePair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Initialize is called only once all components have their properties, and it
+                    // reads the instance from the field set in the first loop.
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                // Only YailRuntimeError is reported here and ends setup quietly. Any other
+                // throwable escapes through the outer catch.
+                this.processException(yailRuntimeError);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+  // Anonymous procedures, grouped by the click handler registered after them.
+  static ModuleMethod formRuntimeLambda = null;
+  static ModuleMethod cl1998to2003Lambda1 = null;
+  static ModuleMethod cl1998to2003Lambda2 = null;
+  static ModuleMethod cl1998to2003Lambda3 = null;
+  static ModuleMethod cl1998to2003Lambda4 = null;
+  static ModuleMethod cl1998to2003Lambda5 = null;
+  static ModuleMethod cl1995to1998Lambda1 = null;
+  static ModuleMethod cl1995to1998Lambda2 = null;
+  static ModuleMethod integra2000to2001Lambda1 = null;
+  static ModuleMethod integra2000to2001Lambda2 = null;
+  static ModuleMethod integra2000to2001Lambda3 = null;
+  static ModuleMethod integra2000to2001Lambda4 = null;
+  static ModuleMethod integra1990to1999Lambda1 = null;
+  static ModuleMethod integra1990to1999Lambda2 = null;
+  static ModuleMethod integra1984to1989Lambda1 = null;
+  static ModuleMethod integra1984to1989Lambda2 = null;
+  static ModuleMethod lengend1991to1996Lambda1 = null;
+  static ModuleMethod lengend1991to1996Lambda2 = null;
+  static ModuleMethod lengend1991to1996Lambda3 = null;
+  static ModuleMethod lengend1991to1996Lambda4 = null;
+  static ModuleMethod legend1986to1990Lambda1 = null;
+  static ModuleMethod legend1986to1990Lambda2 = null;
+  static ModuleMethod mdx2007to2013Lambda1 = null;
+  static ModuleMethod mdx2007to2013Lambda2 = null;
+  static ModuleMethod mdx2007to2013Lambda3 = null;
+  static ModuleMethod mdx2007to2013Lambda4 = null;
+  static ModuleMethod mdx2001to2006Lambda1 = null;
+  static ModuleMethod mdx2001to2006Lambda2 = null;
+  static ModuleMethod nsx1997to2005Lambda1 = null;
+  static ModuleMethod nsx1997to2005Lambda2 = null;
+  static ModuleMethod nsx1997to2005Lambda3 = null;
+  static ModuleMethod nsx1997to2005Lambda4 = null;
+  static ModuleMethod nsx1991to1996Lambda1 = null;
+  static ModuleMethod nsx1991to1996Lambda2 = null;
+  static ModuleMethod rdx2007to2012Lambda1 = null;
+  static ModuleMethod rdx2007to2012Lambda2 = null;
+  static ModuleMethod rdx2007to2012Lambda3 = null;
+  static ModuleMethod rdx2007to2012Lambda4 = null;
+  static ModuleMethod rl2005to2010Lambda1 = null;
+  static ModuleMethod rl2005to2010Lambda2 = null;
+  static ModuleMethod rl2005to2010Lambda3 = null;
+  static ModuleMethod rl2005to2010Lambda4 = null;
+  static ModuleMethod rl96to04Lambda1 = null;
+  static ModuleMethod rl96to04Lambda2 = null;
+  static ModuleMethod rsx02to06Lambda1 = null;
+  static ModuleMethod rsx02to06Lambda2 = null;
+  static ModuleMethod rsx02to06Lambda3 = null;
+  static ModuleMethod rsx02to06Lambda4 = null;
+  static ModuleMethod slxLambda1 = null;
+  static ModuleMethod slxLambda2 = null;
+  static ModuleMethod slxLambda3 = null;
+  static ModuleMethod slxLambda4 = null;
+  static ModuleMethod tl2007to2013Lambda1 = null;
+  static ModuleMethod tl2007to2013Lambda2 = null;
+  static ModuleMethod tl2007to2013Lambda3 = null;
+  static ModuleMethod tl2007to2013Lambda4 = null;
+  static ModuleMethod tl2004to2006Lambda1 = null;
+  static ModuleMethod tl2004to2006Lambda2 = null;
+  static ModuleMethod tl1999to2003Lambda1 = null;
+  static ModuleMethod tl1999to2003Lambda2 = null;
+  static ModuleMethod tl1995to1998Lambda1 = null;
+  static ModuleMethod tl1995to1998Lambda2 = null;
+  static ModuleMethod tsx2008to2013Lambda1 = null;
+  static ModuleMethod tsx2008to2013Lambda2 = null;
+  static ModuleMethod tsx2008to2013Lambda3 = null;
+  static ModuleMethod tsx2008to2013Lambda4 = null;
+  static ModuleMethod tsx2004to2007Lambda1 = null;
+  static ModuleMethod tsx2004to2007Lambda2 = null;
+  static ModuleMethod vigor1992to1994Lambda1 = null;
+  static ModuleMethod vigor1992to1994Lambda2 = null;
+  static ModuleMethod vigor1992to1994Lambda3 = null;
+  static ModuleMethod vigor1992to1994Lambda4 = null;
+
+  /**
+   * Joins the names of all argument symbols into one new symbol. For example, symbols ab and cd
+   * give the string "abcd" and then the symbol abcd. A non-symbol argument raises WrongType for
+   * symbol->string, argument 1.
+   */
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList args = LList.makeList(argsArray, 0);
+    Procedure procedure = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lList = LList.Empty;
+    Object arg0 = args;
+    while (true) {
+      Pair arg02;
+      if (arg0 != LList.Empty) {
+        try {
+          arg02 = (Pair) arg0;
+          arg0 = arg02;
+          Object obj = arg02.getCdr();
+          Object arg2 = arg02.getCar();
+          try {
+            Symbol symbol = (Symbol) arg2;
+            arg0 = obj;
+            // Each name is pushed onto the front of the list, so the list is built in reverse. It
+            // is reversed once at the end to keep the argument order.
+            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, arg2);
+          }
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, arg0);
+        }
+      } else {
+        // string-append runs once over all collected names instead of once per argument.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        try {
+          // string-append should yield a CharSequence. Anything else is reported as a WrongType
+          // for string->symbol rather than as a bare ClassCastException.
+          return misc.string$To$Symbol((CharSequence) apply2);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "string->symbol", 1, apply2);
+        }
+      }
+    }
+  }
+
+  /**
+   * Always returns null, whatever state the form is in.
+   */
+  static Object nothing() {
+    return null;
+  }
+
+  public Acura() {
+    // Registration comes first so that the module is known before any method object is created.
+    ModuleInfo.register(this);
+    // All methods below share this single frame, so they share its state and its link to this
+    // form.
+    Acura$frame acura$frame = new Acura$frame();
+    // The frame must point back at this form before any ModuleMethod built from it is called,
+    // because their bodies run against $main.
+    acura$frame.$main = this;
+    // The last argument packs the arity as min plus max times 4096. 4097 means exactly one
+    // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 no arguments.
+    // Changing it changes which argument counts the frame accepts.
+    this.android$Mnlog$Mnform = new ModuleMethod(acura$frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(acura$frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(acura$frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(acura$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(acura$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(acura$frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(acura$frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(acura$frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(acura$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(acura$frame, 11, sendErrorSymbol, 4097);
+    // Unlike its neighbours, this name is given as a plain string rather than a prebuilt symbol.
+    this.process$Mnexception = new ModuleMethod(acura$frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(acura$frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(acura$frame, 14, lookupHandlerSymbol, 8194);
+    // The number passed with the frame is the selector the frame dispatches on. Every method here
+    // has a different one, so none may be reused or renumbered without changing the frame's
+    // dispatch too.
+    ModuleMethod moduleMethod = new ModuleMethod(acura$frame, 15, null, 0);
+    // The recorded source location is only attached to this one procedure.
+    moduleMethod.setProperty("source-location", "/tmp/runtime5018805346606467419.scm:541");
+    formRuntimeLambda = moduleMethod;
+    this.$define = new ModuleMethod(acura$frame, 16, "$define", 0);
+    // These anonymous procedures are static but are assigned in the instance constructor. Each new
+    // form therefore repoints them at its own frame, and the last one constructed wins.
+    cl1998to2003Lambda1 = new ModuleMethod(acura$frame, 17, null, 0);
+    cl1998to2003Lambda2 = new ModuleMethod(acura$frame, 18, null, 0);
+    cl1998to2003Lambda3 = new ModuleMethod(acura$frame, 19, null, 0);
+    cl1998to2003Lambda4 = new ModuleMethod(acura$frame, 20, null, 0);
+    cl1998to2003Lambda5 = new ModuleMethod(acura$frame, 21, null, 0);
+    // Each click handler is created right after the anonymous procedures of its group, and its
+    // selector is the one after theirs.
+    this.cl_1998to2003$Click = new ModuleMethod(acura$frame, 22, cl1998to2003ClickSymbol, 0);
+    cl1995to1998Lambda1 = new ModuleMethod(acura$frame, 23, null, 0);
+    cl1995to1998Lambda2 = new ModuleMethod(acura$frame, 24, null, 0);
+    this.cl_1995to1998$Click = new ModuleMethod(acura$frame, 25, cl1995to1998ClickSymbol, 0);
+    integra2000to2001Lambda1 = new ModuleMethod(acura$frame, 26, null, 0);
+    integra2000to2001Lambda2 = new ModuleMethod(acura$frame, 27, null, 0);
+    integra2000to2001Lambda3 = new ModuleMethod(acura$frame, 28, null, 0);
+    integra2000to2001Lambda4 = new ModuleMethod(acura$frame, 29, null, 0);
+    this.Integra2000to2001$Click = new ModuleMethod(acura$frame, 30, integra2000to2001ClickSymbol, 0);
+    integra1990to1999Lambda1 = new ModuleMethod(acura$frame, 31, null, 0);
+    integra1990to1999Lambda2 = new ModuleMethod(acura$frame, 32, null, 0);
+    this.Integra1990to1999$Click = new ModuleMethod(acura$frame, 33, integra1990to1999ClickSymbol, 0);
+    integra1984to1989Lambda1 = new ModuleMethod(acura$frame, 34, null, 0);
+    integra1984to1989Lambda2 = new ModuleMethod(acura$frame, 35, null, 0);
+    this.Integra1984to1989$Click = new ModuleMethod(acura$frame, 36, integra1984to1989ClickSymbol, 0);
+    lengend1991to1996Lambda1 = new ModuleMethod(acura$frame, 37, null, 0);
+    lengend1991to1996Lambda2 = new ModuleMethod(acura$frame, 38, null, 0);
+    lengend1991to1996Lambda3 = new ModuleMethod(acura$frame, 39, null, 0);
+    lengend1991to1996Lambda4 = new ModuleMethod(acura$frame, 40, null, 0);
+    this.lengend1991to1996$Click = new ModuleMethod(acura$frame, 41, lengend1991to1996ClickSymbol, 0);
+    legend1986to1990Lambda1 = new ModuleMethod(acura$frame, 42, null, 0);
+    legend1986to1990Lambda2 = new ModuleMethod(acura$frame, 43, null, 0);
+    this.legend1986to1990$Click = new ModuleMethod(acura$frame, 44, legend1986to1990ClickSymbol, 0);
+    mdx2007to2013Lambda1 = new ModuleMethod(acura$frame, 45, null, 0);
+    mdx2007to2013Lambda2 = new ModuleMethod(acura$frame, 46, null, 0);
+    mdx2007to2013Lambda3 = new ModuleMethod(acura$frame, 47, null, 0);
+    mdx2007to2013Lambda4 = new ModuleMethod(acura$frame, 48, null, 0);
+    this.mdx2007to2013$Click = new ModuleMethod(acura$frame, 49, mdx2007to2013ClickSymbol, 0);
+    mdx2001to2006Lambda1 = new ModuleMethod(acura$frame, 50, null, 0);
+    mdx2001to2006Lambda2 = new ModuleMethod(acura$frame, 51, null, 0);
+    this.MDX2001to2006$Click = new ModuleMethod(acura$frame, 52, mdx2001to2006ClickSymbol, 0);
+    nsx1997to2005Lambda1 = new ModuleMethod(acura$frame, 53, null, 0);
+    nsx1997to2005Lambda2 = new ModuleMethod(acura$frame, 54, null, 0);
+    nsx1997to2005Lambda3 = new ModuleMethod(acura$frame, 55, null, 0);
+    nsx1997to2005Lambda4 = new ModuleMethod(acura$frame, 56, null, 0);
+    this.NSX1997to2005$Click = new ModuleMethod(acura$frame, 57, nsx1997to2005ClickSymbol, 0);
+    nsx1991to1996Lambda1 = new ModuleMethod(acura$frame, 58, null, 0);
+    nsx1991to1996Lambda2 = new ModuleMethod(acura$frame, 59, null, 0);
+    this.NSX1991to1996$Click = new ModuleMethod(acura$frame, 60, nsx1991to1996ClickSymbol, 0);
+    rdx2007to2012Lambda1 = new ModuleMethod(acura$frame, 61, null, 0);
+    rdx2007to2012Lambda2 = new ModuleMethod(acura$frame, 62, null, 0);
+    rdx2007to2012Lambda3 = new ModuleMethod(acura$frame, 63, null, 0);
+    rdx2007to2012Lambda4 = new ModuleMethod(acura$frame, 64, null, 0);
+    this.rdx2007to2012$Click = new ModuleMethod(acura$frame, 65, rdx2007to2012ClickSymbol, 0);
+    rl2005to2010Lambda1 = new ModuleMethod(acura$frame, 66, null, 0);
+    rl2005to2010Lambda2 = new ModuleMethod(acura$frame, 67, null, 0);
+    rl2005to2010Lambda3 = new ModuleMethod(acura$frame, 68, null, 0);
+    rl2005to2010Lambda4 = new ModuleMethod(acura$frame, 69, null, 0);
+    this.rl2005to2010$Click = new ModuleMethod(acura$frame, 70, rl2005to2010ClickSymbol, 0);
+    rl96to04Lambda1 = new ModuleMethod(acura$frame, 71, null, 0);
+    rl96to04Lambda2 = new ModuleMethod(acura$frame, 72, null, 0);
+    this.rl96to04$Click = new ModuleMethod(acura$frame, 73, rl96to04ClickSymbol, 0);
+    rsx02to06Lambda1 = new ModuleMethod(acura$frame, 74, null, 0);
+    rsx02to06Lambda2 = new ModuleMethod(acura$frame, 75, null, 0);
+    rsx02to06Lambda3 = new ModuleMethod(acura$frame, 76, null, 0);
+    rsx02to06Lambda4 = new ModuleMethod(acura$frame, 77, null, 0);
+    this.rsx02to06$Click = new ModuleMethod(acura$frame, 78, rsx02to06ClickSymbol, 0);
+    slxLambda1 = new ModuleMethod(acura$frame, 79, null, 0);
+    slxLambda2 = new ModuleMethod(acura$frame, 80, null, 0);
+    slxLambda3 = new ModuleMethod(acura$frame, 81, null, 0);
+    slxLambda4 = new ModuleMethod(acura$frame, 82, null, 0);
+    this.SLX$Click = new ModuleMethod(acura$frame, 83, slxClickSymbol, 0);
+    tl2007to2013Lambda1 = new ModuleMethod(acura$frame, 84, null, 0);
+    tl2007to2013Lambda2 = new ModuleMethod(acura$frame, 85, null, 0);
+    tl2007to2013Lambda3 = new ModuleMethod(acura$frame, 86, null, 0);
+    tl2007to2013Lambda4 = new ModuleMethod(acura$frame, 87, null, 0);
+    this.TL2007to2013$Click = new ModuleMethod(acura$frame, 88, symbolTL2007to2013Click, 0);
+    tl2004to2006Lambda1 = new ModuleMethod(acura$frame, 89, null, 0);
+    tl2004to2006Lambda2 = new ModuleMethod(acura$frame, 90, null, 0);
+    this.TL2004to2006$Click = new ModuleMethod(acura$frame, 91, symbolTL2004to2006Click, 0);
+    tl1999to2003Lambda1 = new ModuleMethod(acura$frame, 92, null, 0);
+    tl1999to2003Lambda2 = new ModuleMethod(acura$frame, 93, null, 0);
+    this.TL1999to2003$Click = new ModuleMethod(acura$frame, 94, symbolTL1999to2003Click, 0);
+    tl1995to1998Lambda1 = new ModuleMethod(acura$frame, 95, null, 0);
+    tl1995to1998Lambda2 = new ModuleMethod(acura$frame, 96, null, 0);
+    this.TL1995to1998$Click = new ModuleMethod(acura$frame, 97, symbolTL1995to1998Click, 0);
+    tsx2008to2013Lambda1 = new ModuleMethod(acura$frame, 98, null, 0);
+    tsx2008to2013Lambda2 = new ModuleMethod(acura$frame, 99, null, 0);
+    tsx2008to2013Lambda3 = new ModuleMethod(acura$frame, 100, null, 0);
+    tsx2008to2013Lambda4 = new ModuleMethod(acura$frame, 101, null, 0);
+    this.TSX2008to2013$Click = new ModuleMethod(acura$frame, 102, symbolTSX2008to2013Click, 0);
+    tsx2004to2007Lambda1 = new ModuleMethod(acura$frame, 103, null, 0);
+    tsx2004to2007Lambda2 = new ModuleMethod(acura$frame, 104, null, 0);
+    this.TSX2004to2007$Click = new ModuleMethod(acura$frame, 105, symbolTSX2004to2007Click, 0);
+    vigor1992to1994Lambda1 = new ModuleMethod(acura$frame, 106, null, 0);
+    vigor1992to1994Lambda2 = new ModuleMethod(acura$frame, 107, null, 0);
+    vigor1992to1994Lambda3 = new ModuleMethod(acura$frame, 108, null, 0);
+    vigor1992to1994Lambda4 = new ModuleMethod(acura$frame, 109, null, 0);
+    this.Vigor1992to1994$Click = new ModuleMethod(acura$frame, 110, symbolVigor1992to1994Click, 0);
+  }
+
+  /**
+   * One-argument form that matches the one-or-two arity (8193) of the lookup method built in the
+   * constructor. Boolean.FALSE is the second argument when the caller gives none.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with output switched off, then always runs cleanup, whether the body
+   * returned or threw.
+   */
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // The body's output goes to VoidConsumer, so nothing it produces reaches the caller's
+    // consumer. The original consumer is kept so it can be handed to cleanup.
+    instance.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+      run(instance);
+      th = null;
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    // runCleanup gets both the saved consumer and the caught throwable, or null on success, so a
+    // failure is passed on there rather than dropped.
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  /**
+   * The top-level steps of the screen. Outside the REPL they only queue the screen's own
+   * properties, its components and its Click events, which $define then carries out.
+   */
+  public final void run(CallContext context) throws Throwable { Consumer result = context.consumer;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModule).run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(acuraSymbol));
+    Object globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(acuraSymbol), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Acura = null;
+    this.form$Mnname$Mnsymbol = acuraSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModuleAgain).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);Values.writeValues(runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", stringType), result);
+    } else {
+      addToFormDoAfterCreation(new Promise(cl1998to2003Lambda1)); }
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label1ClassNameRef, label1Symbol, cl1998to2003Lambda2), result);
+    } else {
+      addToComponents(acuraSymbol, label1ClassName, label1Symbol, cl1998to2003Lambda3); }
+    this.cl_1998to2003 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1998to2003ButtonClassNameRef, cl1998to2003ComponentName, cl1998to2003Lambda4), result);
+    } else {
+      addToComponents(acuraSymbol, cl1998to2003ButtonClassName, cl1998to2003ComponentName, cl1998to2003Lambda5); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(cl1998to2003ClickSymbol, this.cl_1998to2003$Click);
+    } else {
+      addToFormEnvironment(cl1998to2003ClickSymbol, this.cl_1998to2003$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cl_1998to2003", "Click");
+    } else {
+      addToEvents(cl1998to2003ComponentName, clickSymbol); }
+    this.cl_1995to1998 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1995to1998ButtonClassNameRef, cl1995to1998ComponentName, cl1995to1998Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, cl1995to1998ButtonClassName, cl1995to1998ComponentName, cl1995to1998Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(cl1995to1998ClickSymbol, this.cl_1995to1998$Click);
+    } else {
+      addToFormEnvironment(cl1995to1998ClickSymbol, this.cl_1995to1998$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cl_1995to1998", "Click");
+    } else {
+      addToEvents(cl1995to1998ComponentName, clickSymbol); }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label4ClassNameRef, label4Symbol, integra2000to2001Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label4ClassName, label4Symbol, integra2000to2001Lambda2); }
+    this.Integra2000to2001 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra2000to2001ButtonClassNameRef, integra2000to2001ComponentName, integra2000to2001Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, integra2000to2001ButtonClassName, integra2000to2001ComponentName, integra2000to2001Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra2000to2001ClickSymbol, this.Integra2000to2001$Click);
+    } else {
+      addToFormEnvironment(integra2000to2001ClickSymbol, this.Integra2000to2001$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Integra2000to2001", "Click");
+    } else {
+      addToEvents(integra2000to2001ComponentName, clickSymbol); }
+    this.Integra1990to1999 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1990to1999ButtonClassNameRef, integra1990to1999ComponentName, integra1990to1999Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, integra1990to1999ButtonClassName, integra1990to1999ComponentName, integra1990to1999Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra1990to1999ClickSymbol, this.Integra1990to1999$Click);
+    } else {
+      addToFormEnvironment(integra1990to1999ClickSymbol, this.Integra1990to1999$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Integra1990to1999", "Click");
+    } else {
+      addToEvents(integra1990to1999ComponentName, clickSymbol); }
+    this.Integra1984to1989 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1984to1989ButtonClassNameRef, integra1984to1989ComponentName, integra1984to1989Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, integra1984to1989ButtonClassName, integra1984to1989ComponentName, integra1984to1989Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra1984to1989ClickSymbol, this.Integra1984to1989$Click);
+    } else {
+      addToFormEnvironment(integra1984to1989ClickSymbol, this.Integra1984to1989$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Integra1984to1989", "Click");
+    } else {
+      addToEvents(integra1984to1989ComponentName, clickSymbol); }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label5ClassNameRef, label5Symbol, lengend1991to1996Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label5ClassName, label5Symbol, lengend1991to1996Lambda2); }
+    this.lengend1991to1996 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, lengend1991to1996ButtonClassNameRef, lengend1991to1996ComponentName, lengend1991to1996Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, lengend1991to1996ButtonClassName, lengend1991to1996ComponentName, lengend1991to1996Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(lengend1991to1996ClickSymbol, this.lengend1991to1996$Click);
+    } else {
+      addToFormEnvironment(lengend1991to1996ClickSymbol, this.lengend1991to1996$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "lengend1991to1996", "Click");
+    } else {
+      addToEvents(lengend1991to1996ComponentName, clickSymbol); }
+    this.legend1986to1990 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, legend1986to1990ButtonClassNameRef, legend1986to1990ComponentName, legend1986to1990Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, legend1986to1990ButtonClassName, legend1986to1990ComponentName, legend1986to1990Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(legend1986to1990ClickSymbol, this.legend1986to1990$Click);
+    } else {
+      addToFormEnvironment(legend1986to1990ClickSymbol, this.legend1986to1990$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "legend1986to1990", "Click");
+    } else {
+      addToEvents(legend1986to1990ComponentName, clickSymbol); }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label6ClassNameRef, label6Symbol, mdx2007to2013Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label6ClassName, label6Symbol, mdx2007to2013Lambda2); }
+    this.mdx2007to2013 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2007to2013ButtonClassNameRef, mdx2007to2013ComponentName, mdx2007to2013Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, mdx2007to2013ButtonClassName, mdx2007to2013ComponentName, mdx2007to2013Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(mdx2007to2013ClickSymbol, this.mdx2007to2013$Click);
+    } else {
+      addToFormEnvironment(mdx2007to2013ClickSymbol, this.mdx2007to2013$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mdx2007to2013", "Click");
+    } else {
+      addToEvents(mdx2007to2013ComponentName, clickSymbol); }
+    this.MDX2001to2006 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2001to2006ButtonClassNameRef, mdx2001to2006ComponentName, mdx2001to2006Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, mdx2001to2006ButtonClassName, mdx2001to2006ComponentName, mdx2001to2006Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(mdx2001to2006ClickSymbol, this.MDX2001to2006$Click);
+    } else {
+      addToFormEnvironment(mdx2001to2006ClickSymbol, this.MDX2001to2006$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MDX2001to2006", "Click");
+    } else {
+      addToEvents(mdx2001to2006ComponentName, clickSymbol); }
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label7ClassNameRef, label7Symbol, nsx1997to2005Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label7ClassName, label7Symbol, nsx1997to2005Lambda2); }
+    this.NSX1997to2005 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1997to2005ButtonClassNameRef, nsx1997to2005ComponentName, nsx1997to2005Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, nsx1997to2005ButtonClassName, nsx1997to2005ComponentName, nsx1997to2005Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(nsx1997to2005ClickSymbol, this.NSX1997to2005$Click);
+    } else {
+      addToFormEnvironment(nsx1997to2005ClickSymbol, this.NSX1997to2005$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NSX1997to2005", "Click");
+    } else {
+      addToEvents(nsx1997to2005ComponentName, clickSymbol); }
+    this.NSX1991to1996 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1991to1996ButtonClassNameRef, nsx1991to1996ComponentName, nsx1991to1996Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, nsx1991to1996ButtonClassName, nsx1991to1996ComponentName, nsx1991to1996Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(nsx1991to1996ClickSymbol, this.NSX1991to1996$Click);
+    } else {
+      addToFormEnvironment(nsx1991to1996ClickSymbol, this.NSX1991to1996$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "NSX1991to1996", "Click");
+    } else {
+      addToEvents(nsx1991to1996ComponentName, clickSymbol); }
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label8ClassNameRef, label8Symbol, rdx2007to2012Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label8ClassName, label8Symbol, rdx2007to2012Lambda2); }
+    this.rdx2007to2012 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rdx2007to2012ButtonClassNameRef, rdx2007to2012ComponentName, rdx2007to2012Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, rdx2007to2012ButtonClassName, rdx2007to2012ComponentName, rdx2007to2012Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rdx2007to2012ClickSymbol, this.rdx2007to2012$Click);
+    } else {
+      addToFormEnvironment(rdx2007to2012ClickSymbol, this.rdx2007to2012$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rdx2007to2012", "Click");
+    } else {
+      addToEvents(rdx2007to2012ComponentName, clickSymbol); }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label9ClassNameRef, label9Symbol, rl2005to2010Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label9ClassName, label9Symbol, rl2005to2010Lambda2); }
+    this.rl2005to2010 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl2005to2010ButtonClassNameRef, rl2005to2010ComponentName, rl2005to2010Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, rl2005to2010ButtonClassName, rl2005to2010ComponentName, rl2005to2010Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rl2005to2010ClickSymbol, this.rl2005to2010$Click);
+    } else {
+      addToFormEnvironment(rl2005to2010ClickSymbol, this.rl2005to2010$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rl2005to2010", "Click");
+    } else {
+      addToEvents(rl2005to2010ComponentName, clickSymbol); }
+    this.rl96to04 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl96to04ButtonClassNameRef, rl96to04ComponentName, rl96to04Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, rl96to04ButtonClassName, rl96to04ComponentName, rl96to04Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rl96to04ClickSymbol, this.rl96to04$Click);
+    } else {
+      addToFormEnvironment(rl96to04ClickSymbol, this.rl96to04$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rl96to04", "Click");
+    } else {
+      addToEvents(rl96to04ComponentName, clickSymbol); }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label10ClassNameRef, label10Symbol, rsx02to06Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label10ClassName, label10Symbol, rsx02to06Lambda2); }
+    this.rsx02to06 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rsx02to06ButtonClassNameRef, rsx02to06ComponentName, rsx02to06Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, rsx02to06ButtonClassName, rsx02to06ComponentName, rsx02to06Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rsx02to06ClickSymbol, this.rsx02to06$Click);
+    } else {
+      addToFormEnvironment(rsx02to06ClickSymbol, this.rsx02to06$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "rsx02to06", "Click");
+    } else {
+      addToEvents(rsx02to06ComponentName, clickSymbol); }
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label16ClassNameRef, label16Symbol, slxLambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label16ClassName, label16Symbol, slxLambda2); }
+    this.SLX = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, slxButtonClassNameRef, slxComponentName, slxLambda3), result);
+    } else {
+      addToComponents(acuraSymbol, slxButtonClassName, slxComponentName, slxLambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(slxClickSymbol, this.SLX$Click);
+    } else {
+      addToFormEnvironment(slxClickSymbol, this.SLX$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SLX", "Click");
+    } else {
+      addToEvents(slxComponentName, clickSymbol); }
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label11ClassNameRef, label11Symbol, tl2007to2013Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label11ClassName, label11Symbol, tl2007to2013Lambda2); }
+    this.TL2007to2013 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2007to2013ButtonClassNameRef, tl2007to2013ComponentName, tl2007to2013Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, tl2007to2013ButtonClassName, tl2007to2013ComponentName, tl2007to2013Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL2007to2013Click, this.TL2007to2013$Click);
+    } else {
+      addToFormEnvironment(symbolTL2007to2013Click, this.TL2007to2013$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TL2007to2013", "Click");
+    } else {
+      addToEvents(tl2007to2013ComponentName, clickSymbol); }
+    this.TL2004to2006 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2004to2006ButtonClassNameRef, tl2004to2006ComponentName, tl2004to2006Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, tl2004to2006ButtonClassName, tl2004to2006ComponentName, tl2004to2006Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL2004to2006Click, this.TL2004to2006$Click);
+    } else {
+      addToFormEnvironment(symbolTL2004to2006Click, this.TL2004to2006$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TL2004to2006", "Click");
+    } else {
+      addToEvents(tl2004to2006ComponentName, clickSymbol); }
+    this.TL1999to2003 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1999to2003ButtonClassNameRef, tl1999to2003ComponentName, tl1999to2003Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, tl1999to2003ButtonClassName, tl1999to2003ComponentName, tl1999to2003Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL1999to2003Click, this.TL1999to2003$Click);
+    } else {
+      addToFormEnvironment(symbolTL1999to2003Click, this.TL1999to2003$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TL1999to2003", "Click");
+    } else {
+      addToEvents(tl1999to2003ComponentName, clickSymbol); }
+    this.TL1995to1998 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1995to1998ButtonClassNameRef, tl1995to1998ComponentName, tl1995to1998Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, tl1995to1998ButtonClassName, tl1995to1998ComponentName, tl1995to1998Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL1995to1998Click, this.TL1995to1998$Click);
+    } else {
+      addToFormEnvironment(symbolTL1995to1998Click, this.TL1995to1998$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TL1995to1998", "Click");
+    } else {
+      addToEvents(tl1995to1998ComponentName, clickSymbol); }
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label12ClassNameRef, label12Symbol, tsx2008to2013Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label12ClassName, label12Symbol, tsx2008to2013Lambda2); }
+    this.TSX2008to2013 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2008to2013ButtonClassNameRef, tsx2008to2013ComponentName, tsx2008to2013Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, tsx2008to2013ButtonClassName, tsx2008to2013ComponentName, tsx2008to2013Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTSX2008to2013Click, this.TSX2008to2013$Click);
+    } else {
+      addToFormEnvironment(symbolTSX2008to2013Click, this.TSX2008to2013$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TSX2008to2013", "Click");
+    } else {
+      addToEvents(tsx2008to2013ComponentName, clickSymbol); }
+    this.TSX2004to2007 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2004to2007ButtonClassNameRef, tsx2004to2007ComponentName, tsx2004to2007Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, tsx2004to2007ButtonClassName, tsx2004to2007ComponentName, tsx2004to2007Lambda2); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTSX2004to2007Click, this.TSX2004to2007$Click);
+    } else {
+      addToFormEnvironment(symbolTSX2004to2007Click, this.TSX2004to2007$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TSX2004to2007", "Click");
+    } else {
+      addToEvents(tsx2004to2007ComponentName, clickSymbol); }
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label13ClassNameRef, label13Symbol, vigor1992to1994Lambda1), result);
+    } else {
+      addToComponents(acuraSymbol, label13ClassName, label13Symbol, vigor1992to1994Lambda2); }
+    this.Vigor1992to1994 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, vigor1992to1994ButtonClassNameRef, vigor1992to1994ComponentName, vigor1992to1994Lambda3), result);
+    } else {
+      addToComponents(acuraSymbol, vigor1992to1994ButtonClassName, vigor1992to1994ComponentName, vigor1992to1994Lambda4); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolVigor1992to1994Click, this.Vigor1992to1994$Click);
+    } else {
+      addToFormEnvironment(symbolVigor1992to1994Click, this.Vigor1992to1994$Click); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Vigor1992to1994", "Click");
+    } else {
+      addToEvents(vigor1992to1994ComponentName, clickSymbol); }
+    runtime.initRuntime();
+  }
+
+  /**
+   * Throws any Throwable, checked or not, without declaring it. The cast to T is erased at run
+   * time, so the compiler accepts the throw and the JVM does not check it. The RuntimeException
+   * return type only lets callers write "throw rethrow$(t)". The method never actually returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }
