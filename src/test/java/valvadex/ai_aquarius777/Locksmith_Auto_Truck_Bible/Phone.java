@@ -3,26 +3,17 @@ package valvadex.ai_aquarius777.Locksmith_Auto_Truck_Bible;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.View.MeasureSpec;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TextViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -36,12 +27,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class Phone {
   @Test
   public void run() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Activity screen = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    Activity screen = Device.launch();
     int shown = show(screen, 1);
     String taps = System.getProperty("taps", "");
     for (String name : taps.isEmpty() ? new String[0] : taps.split(",")) {
-      Object component = component(screen, name.trim());
+      Object component = field(screen, name.trim());
       if (!(component instanceof Button)) {
         throw new AssertionError("No button named " + name + " on screen " + screen.getTitle());
       }
@@ -51,36 +41,23 @@ public class Phone {
       if (next == null) {
         throw new AssertionError("Tapping " + name + " opened no screen");
       }
-      screen = start(next);
+      screen = Device.start(next);
       shown = show(screen, shown + 1);
     }
   }
 
-  @SuppressWarnings("unchecked")
-  private static Activity start(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    return Robolectric.buildActivity(type, intent).setup().get();
-  }
-
-  private static Object component(Activity screen, String name) {
+  private static Object field(Activity screen, String name) {
     try {
-      return screen.getClass().getField(name).get(screen);
-    } catch (ReflectiveOperationException e) {
+      return Device.component(screen, name);
+    } catch (Exception e) {
       return null;
     }
   }
 
   private static int show(Activity screen, int number) throws Exception {
     System.out.println("== " + number + " " + screen.getTitle());
-    List<Field> fields = new ArrayList<>();
-    for (Field field : screen.getClass().getFields()) {
-      if (field.get(screen) instanceof TextViewComponent) {
-        fields.add(field);
-      }
-    }
-    fields.sort(Comparator.comparingInt(field -> position(view(screen, field))));
-    for (Field field : fields) {
-      System.out.println("  " + field.getName() + ": " + view(screen, field).getText());
+    for (String component : Device.layout(screen)) {
+      System.out.println("  " + component.replaceFirst("=", ": "));
     }
     View root = screen.getWindow().getDecorView();
     int width = root.getWidth();
@@ -94,17 +71,5 @@ public class Phone {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     return number;
-  }
-
-  private static android.widget.TextView view(Activity screen, Field field) {
-    try {
-      return ((TextViewComponent) field.get(screen)).getView();
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
-  private static int position(View view) {
-    return ((ViewGroup) view.getParent()).indexOfChild(view);
   }
 }
