@@ -38,16 +38,20 @@ final class Device {
     return Robolectric.buildActivity(type).setup().get();
   }
 
+  /** Taps the named button and gives the intent of the activity the tap started, or null. */
+  static Intent click(Activity screen, String button) throws Exception {
+    ((Button) component(screen, button)).getView().performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
   /** Taps the named button and starts the activity that the tap started. */
   static Activity start(Activity screen, String button) throws Exception {
-    ((Button) component(screen, button)).getView().performClick();
-    return start(shadowOf(screen).getNextStartedActivity());
+    return start(click(screen, button));
   }
 
   /** Taps the named button and gives the screen name of the activity that the tap started. */
   static String tap(Activity screen, String button) throws Exception {
-    ((Button) component(screen, button)).getView().performClick();
-    Intent next = shadowOf(screen).getNextStartedActivity();
+    Intent next = click(screen, button);
     return next == null ? null : next.getComponent().getShortClassName().substring(1);
   }
 

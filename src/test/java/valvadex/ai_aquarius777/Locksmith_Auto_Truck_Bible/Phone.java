@@ -1,7 +1,5 @@
 package valvadex.ai_aquarius777.Locksmith_Auto_Truck_Bible;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,8 +34,7 @@ public class Phone {
         throw new AssertionError("No button named " + name + " on screen " + screen.getTitle());
       }
       System.out.println("> tap " + name);
-      ((Button) component).getView().performClick();
-      Intent next = shadowOf(screen).getNextStartedActivity();
+      Intent next = Device.click(screen, name.trim());
       if (next == null) {
         throw new AssertionError("Tapping " + name + " opened no screen");
       }
