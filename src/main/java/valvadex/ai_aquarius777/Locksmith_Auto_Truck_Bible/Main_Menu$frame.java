@@ -103,7 +103,7 @@ public class Main_Menu$frame extends ModuleBody {
     case 10: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
     case 11: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
     case 12:
-      if (arg1 instanceof Main_Menu) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
       }
       return -786431;
@@ -171,11 +171,11 @@ public class Main_Menu$frame extends ModuleBody {
     // Selector 8 accepts any four values and records all of them before setting pc to 4.
     case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
     case 13:
-      if (arg1 instanceof Main_Menu) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       }
       else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       }
       else return -786430;
@@ -183,7 +183,7 @@ public class Main_Menu$frame extends ModuleBody {
         ctx.value3 = arg3;
       }
       else return -786429;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
       }
       return -786428;

@@ -55,11 +55,13 @@ public class FormRulesTest {
       assertNull(name, shadowOf(screen).getNextStartedActivity());
       assertTrue(name, screen.dispatchEvent(button, name, "Click", new Object[0]));
       assertNotNull(name, shadowOf(screen).getNextStartedActivity());
+      assertEquals(name, Boolean.TRUE, method(screen, "dispatchEvent").apply4(button, name, "Click", new Object[0]));
+      assertNotNull(name, shadowOf(screen).getNextStartedActivity());
     }
   }
 
   @Test
-  public void aMissingHandlerIsReportedAndEndsTheScreen() throws Throwable {
+  public void runtimeErrorsAreReportedAndEndTheScreen() throws Throwable {
     for (Object[] each : SCREENS) {
       Form screen = Device.start((Class<? extends Form>) each[0]);
       Button button = (Button) Device.component(screen, (String) each[1]);
@@ -72,6 +74,8 @@ public class FormRulesTest {
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(screen.isFinishing());
+      method(screen, "process$Mnexception").apply1(new IllegalStateException("Stuck"));
+      assertEquals("Stuck", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
   }
 
