@@ -652,30 +652,9 @@ public class Acura extends Form implements Runnable {
             screenSymbol = acuraSymbol;
             formSymbol = acuraSymbol;
             screenBackgroundColor = screenBlack;
-            BackgroundColor = backgroundColorSymbol;
-            backgroundColorProperty = backgroundColorSymbol;
-            Title = titleSymbol;
             textType = stringType;
             messageSymbol = getMessageSymbol;
             varsInitializerSymbol = nullValueSymbol;
-            Visible = fontBoldSymbol;
-            sharedFlagProperty = fontBoldSymbol;
-            Enabled = fontItalicSymbol;
-            labelFlagProperty = fontItalicSymbol;
-            Height = fontSizeSymbol;
-            heightProperty = fontSizeSymbol;
-            Width = fontTypefaceSymbol;
-            widthProperty = fontTypefaceSymbol;
-            Text = textSymbol;
-            textProperty = textSymbol;
-            FontSize = textAlignmentSymbol;
-            fontSizeProperty = textAlignmentSymbol;
-            Margin = textColorSymbol;
-            textColorProperty = textColorSymbol;
-            Alignment = widthSymbol;
-            alignmentProperty = widthSymbol;
-            Order = heightSymbol;
-            orderProperty = heightSymbol;
             heightValue = forty;
             autoHeightValue = twentyFive;
             widthValue = two;
@@ -714,27 +693,16 @@ public class Acura extends Form implements Runnable {
     }
 
   static final SimpleSymbol screenSymbol;
-  static final SimpleSymbol BackgroundColor;
   static final IntNum screenBackgroundColor;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol Title;
   static final SimpleSymbol clSymbol;
   static final IntNum clBackgroundColor;
-  static final SimpleSymbol Visible;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol Enabled;
-  static final SimpleSymbol Height;
   static final IntNum heightValue;
-  static final SimpleSymbol Width;
   static final IntNum widthValue;
-  static final SimpleSymbol Text;
-  static final SimpleSymbol FontSize;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol Margin;
   static final IntNum clMarginValue;
-  static final SimpleSymbol Alignment;
   static final IntNum alignmentValue;
-  static final SimpleSymbol Order;
   static final IntNum orderValue;
   static final SimpleSymbol cl1998to2003Symbol;
   static final IntNum autoHeightValue;
@@ -774,8 +742,8 @@ public class Acura extends Form implements Runnable {
    * colour in this class.
    */
   static Object applyScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, BackgroundColor, screenBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, Title, "Acura", stringType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Acura", stringType);
   }
 
   // Each component's properties are set by a pair of identical methods.
@@ -783,19 +751,19 @@ public class Acura extends Form implements Runnable {
     // heightValue, widthValue and fontSizeValue are shared with the Integra and Legend headers.
     // alignmentValue and orderValue are shared with every component. Changing one of these fields
     // changes all the components that use it.
-    runtime.setAndCoerceProperty$Ex(clSymbol, BackgroundColor, clBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Text, "CL", stringType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, FontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, backgroundColorSymbol, clBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textSymbol, "CL", stringType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textAlignmentSymbol, fontSizeValue, numberType);
     // The margin is the only per-header value. Each header has its own margin field.
-    runtime.setAndCoerceProperty$Ex(clSymbol, Margin, clMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Alignment, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textColorSymbol, clMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, widthSymbol, alignmentValue, numberType);
     // The result of the last setter is this method's result. If an earlier call throws, the
     // properties after it stay unset.
-    return runtime.setAndCoerceProperty$Ex(clSymbol, Order, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clSymbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -803,37 +771,37 @@ public class Acura extends Form implements Runnable {
    * paths setting different values.
    */
   static Object applyClProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clSymbol, BackgroundColor, clBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Text, "CL", stringType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Margin, clMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(clSymbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, backgroundColorSymbol, clBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textSymbol, "CL", stringType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, textColorSymbol, clMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clSymbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clSymbol, heightSymbol, orderValue, numberType);
   }
 
   /**
-   * Year-range entries set only Visible, Height, Text, Alignment and Order. Background, width,
-   * font size and Enabled keep the component's own defaults. Height uses autoHeightValue, not the
-   * headers' heightValue.
+   * Year-range entries set only FontBold, FontSize, Text, Width and Height. BackgroundColor,
+   * FontItalic, FontTypeface, TextAlignment and TextColor keep the component's own defaults.
+   * FontSize uses autoHeightValue, not the headers' heightValue.
    */
   static Object defineCl1998to2003Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Text, "1998-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, textSymbol, "1998-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyCl1998to2003Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Text, "1998-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, textSymbol, "1998-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -850,19 +818,19 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object defineCl1995to1998Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Text, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, textSymbol, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyCl1995to1998Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Text, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, textSymbol, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -878,45 +846,45 @@ public class Acura extends Form implements Runnable {
    * margin.
    */
   static Object defineIntegraProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integraSymbol, BackgroundColor, integraBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Text, "Integra", stringType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Margin, integraMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integraSymbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, backgroundColorSymbol, integraBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textSymbol, "Integra", stringType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textColorSymbol, integraMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integraSymbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyIntegraProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integraSymbol, BackgroundColor, integraBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Text, "Integra", stringType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Margin, integraMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integraSymbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, backgroundColorSymbol, integraBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textSymbol, "Integra", stringType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, textColorSymbol, integraMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integraSymbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integraSymbol, heightSymbol, orderValue, numberType);
   }
 
   static Object defineIntegra2000to2001Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Text, "2000-2001", stringType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, textSymbol, "2000-2001", stringType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyIntegra2000to2001Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Text, "2000-2001", stringType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, textSymbol, "2000-2001", stringType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -930,19 +898,19 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object defineIntegra1990to1999Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Text, "1990-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, textSymbol, "1990-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyIntegra1990to1999Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Text, "1990-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, textSymbol, "1990-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -956,19 +924,19 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object defineIntegra1984to1989Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Text, "1984-1989", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, textSymbol, "1984-1989", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyIntegra1984to1989Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Text, "1984-1989", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, textSymbol, "1984-1989", stringType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -986,49 +954,49 @@ public class Acura extends Form implements Runnable {
    * value with the other headers.
    */
   static Object defineLegendProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendSymbol, BackgroundColor, legendBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Text, "Legend", stringType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Margin, legendMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legendSymbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, backgroundColorSymbol, legendBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textSymbol, "Legend", stringType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textColorSymbol, legendMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legendSymbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyLegendProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendSymbol, BackgroundColor, legendBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Text, "Legend", stringType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Margin, legendMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legendSymbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, backgroundColorSymbol, legendBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textSymbol, "Legend", stringType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, textColorSymbol, legendMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legendSymbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legendSymbol, heightSymbol, orderValue, numberType);
   }
 
   /**
-   * Year-range entry under Legend. Like the other entries, it inherits background, width and font
-   * size from defaults.
+   * Year-range entry under Legend. Like the other entries, it inherits background, typeface and
+   * text alignment from defaults.
    */
   static Object defineLegend1991to1996Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Text, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, textSymbol, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyLegend1991to1996Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Text, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, textSymbol, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1043,19 +1011,19 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object defineLegend1986to1990Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Text, "1986-1990", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, textSymbol, "1986-1990", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object applyLegend1986to1990Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Text, "1986-1990", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, textSymbol, "1986-1990", stringType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1081,18 +1049,18 @@ public class Acura extends Form implements Runnable {
   static Object initMdxLabel() throws Throwable {
     // Ten properties go to the same component in sequence; if a coercion fails, the properties
     // after it are not applied.
-    runtime.setAndCoerceProperty$Ex(label6Symbol, BackgroundColor, label6Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "MDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Margin, label6White, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Alignment, alignmentValue, numberType);
-    // Only the last setter's result is returned, so callers see the outcome of the Order
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6White, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, alignmentValue, numberType);
+    // Only the last setter's result is returned, so callers see the outcome of the Height
     // assignment and nothing earlier.
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, Order, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1100,39 +1068,39 @@ public class Acura extends Form implements Runnable {
    * one of the pair leaves the label's final look depending on which of the two ran last.
    */
   static Object initMdxLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, BackgroundColor, label6Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Text, "MDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Margin, label6White, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6White, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
-   * Buttons get only five properties. Width, FontSize, BackgroundColor, Enabled and Margin are
-   * never set here, so they keep whatever values the component already has.
+   * Buttons get only five properties. FontTypeface, TextAlignment, BackgroundColor, FontItalic and
+   * TextColor are never set here, so they keep whatever values the component already has.
    */
   static Object initMdx2007to2013Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Text, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must stay identical to initMdx2007to2013Button for the same reason as the label twins.
    */
   static Object initMdx2007to2013ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Text, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1148,19 +1116,19 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object initMdx2001to2006Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Text, "2001-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, orderValue, numberType);
   }
 
   static Object initMdx2001to2006ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Text, "2001-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, orderValue, numberType);
   }
 
   public Object MDX2001to2006$Click() throws Throwable {
@@ -1169,51 +1137,51 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object initNsxLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, BackgroundColor, label7Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "NSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Margin, label7White, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7White, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initNsxLabel; both write the same ten properties to the same label.
    */
   static Object initNsxLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, BackgroundColor, label7Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Text, "NSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Margin, label7White, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7White, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object initNsx1997to2005Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Text, "1997-2005", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initNsx1997to2005Button; both write the same five properties.
    */
   static Object initNsx1997to2005ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Text, "1997-2005", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, orderValue, numberType);
   }
 
   public Object NSX1997to2005$Click() throws Throwable {
@@ -1222,22 +1190,22 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object initNsx1991to1996Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Text, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initNsx1991to1996Button; both write the same five properties.
    */
   static Object initNsx1991to1996ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Text, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", stringType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1250,51 +1218,51 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object initRdxLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, BackgroundColor, label8Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "RDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Margin, label8White, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8White, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initRdxLabel; both write the same ten properties to the same label.
    */
   static Object initRdxLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, BackgroundColor, label8Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Text, "RDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Margin, label8White, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", stringType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8White, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object initRdx2007to2012Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Text, "2007-2012", stringType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", stringType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initRdx2007to2012Button; both write the same five properties.
    */
   static Object initRdx2007to2012ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Text, "2007-2012", stringType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", stringType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1307,51 +1275,51 @@ public class Acura extends Form implements Runnable {
   }
 
   static Object initRlLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, BackgroundColor, label9Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "RL", stringType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Margin, label9White, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", stringType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9White, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initRlLabel; both write the same ten properties to the same label.
    */
   static Object initRlLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label9Symbol, BackgroundColor, label9Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Text, "RL", stringType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Margin, label9White, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", stringType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9White, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, orderValue, numberType);
   }
 
   static Object initRl2005to2010Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Text, "2005-2010", stringType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", stringType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Keep in step with initRl2005to2010Button; both write the same five properties.
    */
   static Object initRl2005to2010ButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Text, "2005-2010", stringType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", stringType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1386,12 +1354,12 @@ public class Acura extends Form implements Runnable {
   static Object setUpRl96to04() throws Throwable {
     // Properties are set one after another, and any Throwable from a coercion propagates out. A
     // failure part way leaves the earlier properties applied and the later ones unset.
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Text, "1996-2004", stringType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Alignment, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", stringType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, alignmentValue, numberType);
     // Returns the result of the last property set; none of the callers shown use it.
-    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Order, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1399,11 +1367,11 @@ public class Acura extends Form implements Runnable {
    * depending on which ran last.
    */
   static Object setUpRl96to04Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Text, "1996-2004", stringType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", stringType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, orderValue, numberType);
   }
 
   public Object rl96to04$Click() throws Throwable {
@@ -1417,57 +1385,57 @@ public class Acura extends Form implements Runnable {
 
   /**
    * Header for the RSX group. It is the only label with the text "RSX", and it also fixes the
-   * label's Width, which label16 leaves alone.
+   * label's FontTypeface, which label16 leaves alone.
    */
   static Object setUpLabel10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label10Symbol, BackgroundColor, label10Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "RSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Margin, label10White, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10White, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpLabel10, in the same order.
    */
   static Object setUpLabel10Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label10Symbol, BackgroundColor, label10Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Text, "RSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Margin, label10White, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10White, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Text must stay in step with the year range that the matching button's handler opens.
    */
   static Object setUpRsx02to06() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Text, "2002-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpRsx02to06.
    */
   static Object setUpRsx02to06Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Text, "2002-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, orderValue, numberType);
   }
 
   public Object rsx02to06$Click() throws Throwable {
@@ -1476,18 +1444,18 @@ public class Acura extends Form implements Runnable {
   }
 
   /**
-   * Unlike labels 10, 11 and 12, this sets no Width and no Order, so those two keep whatever
-   * values they held before this call.
+   * Unlike labels 10, 11 and 12, this sets no FontTypeface and no Height, so those two keep
+   * whatever values they held before this call.
    */
   static Object setUpLabel16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Symbol, BackgroundColor, label16Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "SLX", stringType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Margin, label16White, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, Alignment, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", stringType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16White, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, alignmentValue, numberType);
   }
 
   /**
@@ -1495,36 +1463,36 @@ public class Acura extends Form implements Runnable {
    * whichever ran last.
    */
   static Object setUpLabel16Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label16Symbol, BackgroundColor, label16Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Text, "SLX", stringType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, Margin, label16White, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, Alignment, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", stringType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16White, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, alignmentValue, numberType);
   }
 
   /**
    * Sets up the single year-range button shown under the SLX label.
    */
   static Object setUpSlx() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Text, "1996-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(slxComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpSlx.
    */
   static Object setUpSlxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Text, "1996-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(slxComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", stringType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1537,58 +1505,58 @@ public class Acura extends Form implements Runnable {
   }
 
   /**
-   * Header for the TL group; the four TL year-range buttons use the same Alignment and Order
+   * Header for the TL group; the four TL year-range buttons use the same Width and Height
    * values.
    */
   static Object setUpLabel11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, BackgroundColor, label11Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "TL", stringType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Margin, label11White, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", stringType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11White, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpLabel11.
    */
   static Object setUpLabel11Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, BackgroundColor, label11Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Text, "TL", stringType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Margin, label11White, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", stringType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11White, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Sets up the button for the newest TL range.
    */
   static Object setUpTl2007to2013() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Text, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpTl2007to2013.
    */
   static Object setUpTl2007to2013Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Text, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1603,22 +1571,22 @@ public class Acura extends Form implements Runnable {
    * Shows "2004-2006"; this text and the screen opened in TL2004to2006$Click are kept separately.
    */
   static Object setUpTl2004to2006() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Text, "2004-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpTl2004to2006.
    */
   static Object setUpTl2004to2006Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Text, "2004-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", stringType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1634,22 +1602,22 @@ public class Acura extends Form implements Runnable {
    * Shows "1999-2003" for the TL range.
    */
   static Object setUpTl1999to2003() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Text, "1999-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpTl1999to2003.
    */
   static Object setUpTl1999to2003Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Text, "1999-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1664,22 +1632,22 @@ public class Acura extends Form implements Runnable {
    * Sets up the button for the oldest TL range.
    */
   static Object setUpTl1995to1998() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Text, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
    * Must set the same values as setUpTl1995to1998.
    */
   static Object setUpTl1995to1998Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Height, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Text, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", stringType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, orderValue, numberType);
   }
 
   /**
@@ -1694,16 +1662,16 @@ public class Acura extends Form implements Runnable {
    * Header for the TSX group, set up with the same property order as labels 10 and 11.
    */
   static Object setUpLabel12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label12Symbol, BackgroundColor, label12Blue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Visible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Enabled, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Height, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Width, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Text, "TSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, FontSize, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Margin, label12White, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, Alignment, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, Order, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "TSX", stringType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12White, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, orderValue, numberType);
   }
 
     /**
@@ -1711,36 +1679,36 @@ public class Acura extends Form implements Runnable {
      * is assigned, and the result of the last call is returned.
      */
     static Object initLabel12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorProperty, label12Blue, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "TSX", textType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, textColorProperty, label12White, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "TSX", textType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12White, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, orderValue, numberType);
     }
 
     /**
-     * Sets the properties of the 2008-2013 component. Only the shared flag, height, text,
-     * alignment and order are set, so anything else keeps the component's default.
+     * Sets the properties of the 2008-2013 component. Only FontBold, FontSize, Text, Width and
+     * Height are set, so anything else keeps the component's default.
      */
     static Object initTsx2008to2013Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textProperty, "2008-2013", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textSymbol, "2008-2013", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, orderValue, numberType);
     }
 
     static Object initTsx2008to2013PropsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textProperty, "2008-2013", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textSymbol, "2008-2013", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, orderValue, numberType);
     }
 
     /**
@@ -1753,19 +1721,19 @@ public class Acura extends Form implements Runnable {
     }
 
     static Object initTsx2004to2007Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textProperty, "2004-2007", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textSymbol, "2004-2007", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, orderValue, numberType);
     }
 
     static Object initTsx2004to2007PropsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textProperty, "2004-2007", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textSymbol, "2004-2007", textType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, orderValue, numberType);
     }
 
     public Object TSX2004to2007$Click() throws Throwable {
@@ -1774,45 +1742,45 @@ public class Acura extends Form implements Runnable {
     }
 
     static Object initLabel13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorProperty, label13Blue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Vigor", textType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, label13White, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Vigor", textType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13White, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, orderValue, numberType);
     }
 
     static Object initLabel13Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorProperty, label13Blue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, heightProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Vigor", textType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, label13White, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Blue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Vigor", textType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13White, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, orderValue, numberType);
     }
 
     static Object initVigor1992to1994Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textProperty, "1992-1994", textType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textSymbol, "1992-1994", textType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, orderValue, numberType);
     }
 
     static Object initVigor1992to1994PropsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, sharedFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightProperty, autoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textProperty, "1992-1994", textType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, alignmentProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, orderProperty, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textSymbol, "1992-1994", textType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, orderValue, numberType);
     }
 
     public Object Vigor1992to1994$Click() throws Throwable {
@@ -1822,16 +1790,6 @@ public class Acura extends Form implements Runnable {
 
     static ModuleMethod varsInitializer = null;
     static final SimpleSymbol textType;
-    static final SimpleSymbol orderProperty;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol labelFlagProperty;
-    static final SimpleSymbol sharedFlagProperty;
-    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol varsInitializerSymbol;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol formSymbol;
