@@ -123,7 +123,7 @@ public class Acura extends Form implements Runnable {
      * together.
      */
     static final SimpleSymbol symbolVigor1992to1994Click;
-    static final SimpleSymbol stringType;
+    static final SimpleSymbol textType;
     /**
      * Each PairWithPosition field is a one-element list holding the "text" type symbol, tagged
      * with a source path and position for error reports.
@@ -304,22 +304,22 @@ public class Acura extends Form implements Runnable {
     static final SimpleSymbol cl1998to2003ClickSymbol;
     static final PairWithPosition cl1998to2003ClickPosition;
     static final FString cl1998to2003ButtonClassName;
-    static final IntNum twentyFive;
+    static final IntNum buttonFontSize;
     static final SimpleSymbol cl1998to2003ComponentName;
     static final FString cl1998to2003ButtonClassNameRef;
     static final FString label1ClassNameRef;
-    static final IntNum fifty;
+    static final IntNum componentHeight;
     static final SimpleSymbol heightSymbol;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final IntNum label1White;
     static final SimpleSymbol textColorSymbol;
-    static final IntNum one;
+    static final IntNum centerAlignment;
     static final SimpleSymbol textAlignmentSymbol;
     static final SimpleSymbol textSymbol;
-    static final IntNum two;
+    static final IntNum serifTypeface;
     static final SimpleSymbol fontTypefaceSymbol;
-    static final IntNum forty;
+    static final IntNum labelFontSize;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol fontItalicSymbol;
     static final SimpleSymbol fontBoldSymbol;
@@ -336,7 +336,7 @@ public class Acura extends Form implements Runnable {
     // Symbols and literals of the screen, built once when the class loads.
     static {
         // Every static final field must be assigned exactly once in this block. Assignments that
-        // use another field must come after that field's own assignment. For example, stringType
+        // use another field must come after that field's own assignment. For example, textType
         // must be set before the first PairWithPosition is built.
         try {
             // readResolve swaps the new symbol for the shared symbol of that name. Symbols built
@@ -359,11 +359,11 @@ public class Acura extends Form implements Runnable {
             symbolVigor1992to1994Click = (SimpleSymbol) new SimpleSymbol("Vigor1992to1994$Click").readResolve();
             // Every click-position list below uses this symbol as its only element. It has to be
             // assigned first, or PairWithPosition.make would receive null.
-            stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The list is the "text" symbol consed onto LList.Empty, so its length is one. The
             // path string and the integer are stored as the list's source location. They do not
             // change what the handler does, only where a reported error points.
-            vigor1992to1994ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            vigor1992to1994ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2867277);
             // FString is a mutable character sequence. Giving each field its own instance keeps a
@@ -385,14 +385,14 @@ public class Acura extends Form implements Runnable {
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             symbolTSX2004to2007Click = (SimpleSymbol) new SimpleSymbol("TSX2004to2007$Click").readResolve();
-            tsx2004to2007ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tsx2004to2007ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2695245);
             tsx2004to2007ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tsx2004to2007ComponentName = (SimpleSymbol) new SimpleSymbol("TSX2004to2007").readResolve();
             tsx2004to2007ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             symbolTSX2008to2013Click = (SimpleSymbol) new SimpleSymbol("TSX2008to2013$Click").readResolve();
-            tsx2008to2013ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tsx2008to2013ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2625613);
             tsx2008to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,28 +404,28 @@ public class Acura extends Form implements Runnable {
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             symbolTL1995to1998Click = (SimpleSymbol) new SimpleSymbol("TL1995to1998$Click").readResolve();
-            tl1995to1998ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tl1995to1998ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2453594);
             tl1995to1998ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl1995to1998ComponentName = (SimpleSymbol) new SimpleSymbol("TL1995to1998").readResolve();
             tl1995to1998ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL1999to2003Click = (SimpleSymbol) new SimpleSymbol("TL1999to2003$Click").readResolve();
-            tl1999to2003ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tl1999to2003ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2383962);
             tl1999to2003ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl1999to2003ComponentName = (SimpleSymbol) new SimpleSymbol("TL1999to2003").readResolve();
             tl1999to2003ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL2004to2006Click = (SimpleSymbol) new SimpleSymbol("TL2004to2006$Click").readResolve();
-            tl2004to2006ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tl2004to2006ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2314317);
             tl2004to2006ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl2004to2006ComponentName = (SimpleSymbol) new SimpleSymbol("TL2004to2006").readResolve();
             tl2004to2006ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL2007to2013Click = (SimpleSymbol) new SimpleSymbol("TL2007to2013$Click").readResolve();
-            tl2007to2013ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            tl2007to2013ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2244685);
             tl2007to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -437,7 +437,7 @@ public class Acura extends Form implements Runnable {
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             slxClickSymbol = (SimpleSymbol) new SimpleSymbol("SLX$Click").readResolve();
-            slxClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            slxClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2072653);
             slxButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -451,7 +451,7 @@ public class Acura extends Form implements Runnable {
             // The names in this block are lowercase, unlike the button names above. The symbol
             // text must keep the exact case used by the component.
             rsx02to06ClickSymbol = (SimpleSymbol) new SimpleSymbol("rsx02to06$Click").readResolve();
-            rsx02to06ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            rsx02to06ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1917018);
             rsx02to06ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -463,14 +463,14 @@ public class Acura extends Form implements Runnable {
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             rl96to04ClickSymbol = (SimpleSymbol) new SimpleSymbol("rl96to04$Click").readResolve();
-            rl96to04ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            rl96to04ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1744973);
             rl96to04ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             rl96to04ComponentName = (SimpleSymbol) new SimpleSymbol("rl96to04").readResolve();
             rl96to04ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             rl2005to2010ClickSymbol = (SimpleSymbol) new SimpleSymbol("rl2005to2010$Click").readResolve();
-            rl2005to2010ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            rl2005to2010ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1675341);
             rl2005to2010ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -482,7 +482,7 @@ public class Acura extends Form implements Runnable {
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             rdx2007to2012ClickSymbol = (SimpleSymbol) new SimpleSymbol("rdx2007to2012$Click").readResolve();
-            rdx2007to2012ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            rdx2007to2012ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1503309);
             rdx2007to2012ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -494,14 +494,14 @@ public class Acura extends Form implements Runnable {
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             nsx1991to1996ClickSymbol = (SimpleSymbol) new SimpleSymbol("NSX1991to1996$Click").readResolve();
-            nsx1991to1996ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            nsx1991to1996ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1331277);
             nsx1991to1996ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             nsx1991to1996ComponentName = (SimpleSymbol) new SimpleSymbol("NSX1991to1996").readResolve();
             nsx1991to1996ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             nsx1997to2005ClickSymbol = (SimpleSymbol) new SimpleSymbol("NSX1997to2005$Click").readResolve();
-            nsx1997to2005ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            nsx1997to2005ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1261658);
             nsx1997to2005ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,7 +513,7 @@ public class Acura extends Form implements Runnable {
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             mdx2001to2006ClickSymbol = (SimpleSymbol) new SimpleSymbol("MDX2001to2006$Click").readResolve();
-            mdx2001to2006ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            mdx2001to2006ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1089626);
             mdx2001to2006ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -523,7 +523,7 @@ public class Acura extends Form implements Runnable {
             // Each must keep the case of its own component, because symbol lookup is
             // case-sensitive.
             mdx2007to2013ClickSymbol = (SimpleSymbol) new SimpleSymbol("mdx2007to2013$Click").readResolve();
-            mdx2007to2013ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            mdx2007to2013ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1019981);
             mdx2007to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -537,7 +537,7 @@ public class Acura extends Form implements Runnable {
             // The handler and component symbols for this button must keep exactly this spelling to
             // stay paired with each other.
             legend1986to1990ClickSymbol = (SimpleSymbol) new SimpleSymbol("legend1986to1990$Click").readResolve();
-            legend1986to1990ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            legend1986to1990ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     847950);
             legend1986to1990ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -546,7 +546,7 @@ public class Acura extends Form implements Runnable {
             // This name is used as written in both the handler symbol and the component symbol.
             // Changing the spelling in one place alone would separate the handler from its button.
             lengend1991to1996ClickSymbol = (SimpleSymbol) new SimpleSymbol("lengend1991to1996$Click").readResolve();
-            lengend1991to1996ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            lengend1991to1996ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     778317);
             lengend1991to1996ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -558,21 +558,21 @@ public class Acura extends Form implements Runnable {
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
             integra1984to1989ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra1984to1989$Click").readResolve();
-            integra1984to1989ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            integra1984to1989ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     606286);
             integra1984to1989ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             integra1984to1989ComponentName = (SimpleSymbol) new SimpleSymbol("Integra1984to1989").readResolve();
             integra1984to1989ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             integra1990to1999ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra1990to1999$Click").readResolve();
-            integra1990to1999ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            integra1990to1999ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     536666);
             integra1990to1999ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             integra1990to1999ComponentName = (SimpleSymbol) new SimpleSymbol("Integra1990to1999").readResolve();
             integra1990to1999ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             integra2000to2001ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra2000to2001$Click").readResolve();
-            integra2000to2001ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            integra2000to2001ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     467034);
             integra2000to2001ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -586,7 +586,7 @@ public class Acura extends Form implements Runnable {
             // The Java field name has no underscore, but the symbol text keeps "cl_". The symbol
             // text is what gets matched at run time, not the field name.
             cl1995to1998ClickSymbol = (SimpleSymbol) new SimpleSymbol("cl_1995to1998$Click").readResolve();
-            cl1995to1998ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            cl1995to1998ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     295002);
             cl1995to1998ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -598,33 +598,33 @@ public class Acura extends Form implements Runnable {
             // This button follows the same pattern as cl_1995to1998: the underscore stays in the
             // symbol text and is dropped from the field name.
             cl1998to2003ClickSymbol = (SimpleSymbol) new SimpleSymbol("cl_1998to2003$Click").readResolve();
-            cl1998to2003ClickPosition = PairWithPosition.make(stringType, LList.Empty,
+            cl1998to2003ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     225370);
             cl1998to2003ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // These IntNum constants are built once here and then reused wherever the same value
             // is needed. That avoids allocating a new number each time a property is set.
-            twentyFive = IntNum.make(25);
+            buttonFontSize = IntNum.make(25);
             cl1998to2003ComponentName = (SimpleSymbol) new SimpleSymbol("cl_1998to2003").readResolve();
             cl1998to2003ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
             // Label1 has its class-name fields split around the shared property symbols. Both
             // still hold the same class name as every other label.
             label1ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
-            fifty = IntNum.make(50);
+            componentHeight = IntNum.make(50);
             // Property symbols such as Height, Width and TextColor name component properties.
             // Their text must match the property names exactly, capital letters included.
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            minusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // This has the same two-word value as the other labels' White.
             label1White = IntNum.make(new int[]{-1, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            one = IntNum.make(1);
+            centerAlignment = IntNum.make(1);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            two = IntNum.make(2);
+            serifTypeface = IntNum.make(2);
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            forty = IntNum.make(40);
+            labelFontSize = IntNum.make(40);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             // "boolean", "number" and "text" are type symbols that go with property values. Each
@@ -647,43 +647,6 @@ public class Acura extends Form implements Runnable {
             // This symbol has the same text as the class and its static field. It is a separate
             // object from both.
             acuraSymbol = (SimpleSymbol) new SimpleSymbol("Acura").readResolve();
-            // The other parts of this class name the same values under their own names; each is
-            // the value built above that it stands for.
-            screenSymbol = acuraSymbol;
-            formSymbol = acuraSymbol;
-            screenBackgroundColor = screenBlack;
-            textType = stringType;
-            messageSymbol = getMessageSymbol;
-            varsInitializerSymbol = nullValueSymbol;
-            heightValue = forty;
-            autoHeightValue = twentyFive;
-            widthValue = two;
-            fontSizeValue = one;
-            alignmentValue = minusTwo;
-            orderValue = fifty;
-            clSymbol = label1Symbol;
-            clBackgroundColor = label1Blue;
-            clMarginValue = label1White;
-            integraSymbol = label4Symbol;
-            integraBackgroundColor = label4Blue;
-            integraMarginValue = label4White;
-            legendSymbol = label5Symbol;
-            legendBackgroundColor = label5Blue;
-            legendMarginValue = label5White;
-            cl1998to2003Symbol = cl1998to2003ComponentName;
-            cl1998to2003Position = cl1998to2003ClickPosition;
-            cl1995to1998Symbol = cl1995to1998ComponentName;
-            cl1995to1998Position = cl1995to1998ClickPosition;
-            integra2000to2001Symbol = integra2000to2001ComponentName;
-            integra2000to2001Position = integra2000to2001ClickPosition;
-            integra1990to1999Symbol = integra1990to1999ComponentName;
-            integra1990to1999Position = integra1990to1999ClickPosition;
-            integra1984to1989Symbol = integra1984to1989ComponentName;
-            integra1984to1989Position = integra1984to1989ClickPosition;
-            legend1991to1996Symbol = lengend1991to1996ComponentName;
-            legend1991to1996Position = lengend1991to1996ClickPosition;
-            legend1986to1990Symbol = legend1986to1990ComponentName;
-            legend1986to1990Position = legend1986to1990ClickPosition;
         } catch (Throwable e) {
             // The throw ensures the block ends abruptly whenever an assignment fails. That lets
             // the compiler accept every static final field as definitely assigned. If this line
@@ -692,39 +655,8 @@ public class Acura extends Form implements Runnable {
         }
     }
 
-  static final SimpleSymbol screenSymbol;
-  static final IntNum screenBackgroundColor;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol clSymbol;
-  static final IntNum clBackgroundColor;
   static final SimpleSymbol booleanType;
-  static final IntNum heightValue;
-  static final IntNum widthValue;
-  static final IntNum fontSizeValue;
-  static final IntNum clMarginValue;
-  static final IntNum alignmentValue;
-  static final IntNum orderValue;
-  static final SimpleSymbol cl1998to2003Symbol;
-  static final IntNum autoHeightValue;
-  static final PairWithPosition cl1998to2003Position;
-  static final SimpleSymbol cl1995to1998Symbol;
-  static final PairWithPosition cl1995to1998Position;
-  static final SimpleSymbol integraSymbol;
-  static final IntNum integraBackgroundColor;
-  static final IntNum integraMarginValue;
-  static final SimpleSymbol integra2000to2001Symbol;
-  static final PairWithPosition integra2000to2001Position;
-  static final SimpleSymbol integra1990to1999Symbol;
-  static final PairWithPosition integra1990to1999Position;
-  static final SimpleSymbol integra1984to1989Symbol;
-  static final PairWithPosition integra1984to1989Position;
-  static final SimpleSymbol legendSymbol;
-  static final IntNum legendBackgroundColor;
-  static final IntNum legendMarginValue;
-  static final SimpleSymbol legend1991to1996Symbol;
-  static final PairWithPosition legend1991to1996Position;
-  static final SimpleSymbol legend1986to1990Symbol;
-  static final PairWithPosition legend1986to1990Position;
   /**
    * Each ModuleMethod field is named after the click method of the same name below, with the event
    * name after the $.
@@ -742,28 +674,28 @@ public class Acura extends Form implements Runnable {
    * colour in this class.
    */
   static Object applyScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Acura", stringType);
+    runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);
+    return runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", textType);
   }
 
   // Each component's properties are set by a pair of identical methods.
   static Object defineClProperties() throws Throwable {
-    // heightValue, widthValue and fontSizeValue are shared with the Integra and Legend headers.
-    // alignmentValue and orderValue are shared with every component. Changing one of these fields
-    // changes all the components that use it.
-    runtime.setAndCoerceProperty$Ex(clSymbol, backgroundColorSymbol, clBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, textSymbol, "CL", stringType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    // The margin is the only per-header value. Each header has its own margin field.
-    runtime.setAndCoerceProperty$Ex(clSymbol, textColorSymbol, clMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, widthSymbol, alignmentValue, numberType);
+    // labelFontSize, serifTypeface and centerAlignment are shared with the other headers.
+    // fillParent and componentHeight are shared with the other components. Changing one of these
+    // fields changes all the components that use it.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CL", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    // The colours are the only per-header values. Each header has its own colour fields.
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1White, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
     // The result of the last setter is this method's result. If an earlier call throws, the
     // properties after it stay unset.
-    return runtime.setAndCoerceProperty$Ex(clSymbol, heightSymbol, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -771,37 +703,37 @@ public class Acura extends Form implements Runnable {
    * paths setting different values.
    */
   static Object applyClProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clSymbol, backgroundColorSymbol, clBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, textSymbol, "CL", stringType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, textColorSymbol, clMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clSymbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(clSymbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "CL", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1White, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
    * Year-range entries set only FontBold, FontSize, Text, Width and Height. BackgroundColor,
    * FontItalic, FontTypeface, TextAlignment and TextColor keep the component's own defaults.
-   * FontSize uses autoHeightValue, not the headers' heightValue.
+   * FontSize uses buttonFontSize, not the headers' labelFontSize.
    */
   static Object defineCl1998to2003Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, textSymbol, "1998-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, textSymbol, "1998-2003", textType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyCl1998to2003Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, textSymbol, "1998-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1998to2003Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, textSymbol, "1998-2003", textType);
+    runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1998to2003ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -814,23 +746,23 @@ public class Acura extends Form implements Runnable {
     // The single-element list holds the target screen name, which has to match that screen's name
     // exactly, including case. The position pair and the label go along so that an error raised by
     // the primitive can point back to this block.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), cl1998to2003Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), cl1998to2003ClickPosition, "open another screen");
   }
 
   static Object defineCl1995to1998Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, textSymbol, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, textSymbol, "1995-1998", textType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyCl1995to1998Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, textSymbol, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cl1995to1998Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, textSymbol, "1995-1998", textType);
+    runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(cl1995to1998ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -838,53 +770,52 @@ public class Acura extends Form implements Runnable {
    */
   public Object cl_1995to1998$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), cl1995to1998Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), cl1995to1998ClickPosition, "open another screen");
   }
 
   /**
-   * Integra header. It sets the same properties as the CL header except for text, colour and
-   * margin.
+   * Integra header. It sets the same properties as the CL header except for text and colours.
    */
   static Object defineIntegraProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integraSymbol, backgroundColorSymbol, integraBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textSymbol, "Integra", stringType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textColorSymbol, integraMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integraSymbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Integra", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4White, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyIntegraProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integraSymbol, backgroundColorSymbol, integraBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textSymbol, "Integra", stringType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, textColorSymbol, integraMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integraSymbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integraSymbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Integra", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4White, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object defineIntegra2000to2001Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, textSymbol, "2000-2001", stringType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, textSymbol, "2000-2001", textType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyIntegra2000to2001Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, textSymbol, "2000-2001", stringType);
-    runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra2000to2001Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, textSymbol, "2000-2001", textType);
+    runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra2000to2001ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -894,23 +825,23 @@ public class Acura extends Form implements Runnable {
     runtime.setThisForm();
     // The target screen is the same as in cl_1998to2003$Click. Renaming that screen means updating
     // both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), integra2000to2001Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), integra2000to2001ClickPosition, "open another screen");
   }
 
   static Object defineIntegra1990to1999Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, textSymbol, "1990-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, textSymbol, "1990-1999", textType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyIntegra1990to1999Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, textSymbol, "1990-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1990to1999Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, textSymbol, "1990-1999", textType);
+    runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1990to1999ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -920,23 +851,23 @@ public class Acura extends Form implements Runnable {
     runtime.setThisForm();
     // The target screen is the same as in cl_1995to1998$Click. Renaming that screen means updating
     // both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), integra1990to1999Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), integra1990to1999ClickPosition, "open another screen");
   }
 
   static Object defineIntegra1984to1989Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, textSymbol, "1984-1989", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, textSymbol, "1984-1989", textType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyIntegra1984to1989Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, textSymbol, "1984-1989", stringType);
-    runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(integra1984to1989Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, textSymbol, "1984-1989", textType);
+    runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(integra1984to1989ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -946,37 +877,37 @@ public class Acura extends Form implements Runnable {
     runtime.setThisForm();
     // The target screen is the same as in legend1986to1990$Click. Renaming that screen means
     // updating both handlers.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), integra1984to1989Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), integra1984to1989ClickPosition, "open another screen");
   }
 
   /**
-   * Legend header. It uses its own background colour and margin fields, and shares every other
+   * Legend header. It uses its own background and text colour fields, and shares every other
    * value with the other headers.
    */
   static Object defineLegendProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendSymbol, backgroundColorSymbol, legendBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textSymbol, "Legend", stringType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textColorSymbol, legendMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legendSymbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Legend", textType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5White, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyLegendProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendSymbol, backgroundColorSymbol, legendBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textSymbol, "Legend", stringType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textAlignmentSymbol, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, textColorSymbol, legendMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legendSymbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legendSymbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5Blue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "Legend", textType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5White, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -984,46 +915,45 @@ public class Acura extends Form implements Runnable {
    * text alignment from defaults.
    */
   static Object defineLegend1991to1996Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, textSymbol, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, textSymbol, "1991-1996", textType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyLegend1991to1996Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, textSymbol, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1991to1996Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, textSymbol, "1991-1996", textType);
+    runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(lengend1991to1996ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
-   * Handler for the entry labelled "1991-1996" under Legend. Its name is spelled differently from
-   * legend1991to1996Symbol, and it must stay identical to the string used for its ModuleMethod
-   * field.
+   * Handler for the entry labelled "1991-1996" under Legend. Its name keeps the component's
+   * spelling "lengend", and it must stay identical to the string used for its ModuleMethod field.
    */
   public Object lengend1991to1996$Click() throws Throwable {
     runtime.setThisForm();
     // No other handler here opens this screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura4"), legend1991to1996Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura4"), lengend1991to1996ClickPosition, "open another screen");
   }
 
   static Object defineLegend1986to1990Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, textSymbol, "1986-1990", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, textSymbol, "1986-1990", textType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object applyLegend1986to1990Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, textSymbol, "1986-1990", stringType);
-    runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(legend1986to1990Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, textSymbol, "1986-1990", textType);
+    runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(legend1986to1990ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1031,7 +961,7 @@ public class Acura extends Form implements Runnable {
    */
   public Object legend1986to1990$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), legend1986to1990Position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_3"), legend1986to1990ClickPosition, "open another screen");
   }
 
   /**
@@ -1052,15 +982,15 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", textType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6White, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberType);
     // Only the last setter's result is returned, so callers see the outcome of the Height
     // assignment and nothing earlier.
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1071,13 +1001,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "MDX", textType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6White, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1086,10 +1016,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initMdx2007to2013Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", textType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1097,10 +1027,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initMdx2007to2013ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, textSymbol, "2007-2013", textType);
+    runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2007to2013ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1117,18 +1047,18 @@ public class Acura extends Form implements Runnable {
 
   static Object initMdx2001to2006Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", textType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   static Object initMdx2001to2006ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, textSymbol, "2001-2006", textType);
+    runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mdx2001to2006ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   public Object MDX2001to2006$Click() throws Throwable {
@@ -1140,13 +1070,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", textType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7White, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1156,21 +1086,21 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "NSX", textType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7White, numberType);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object initNsx1997to2005Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", textType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1178,10 +1108,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initNsx1997to2005ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, textSymbol, "1997-2005", textType);
+    runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1997to2005ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   public Object NSX1997to2005$Click() throws Throwable {
@@ -1191,10 +1121,10 @@ public class Acura extends Form implements Runnable {
 
   static Object initNsx1991to1996Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", textType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1202,10 +1132,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initNsx1991to1996ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", stringType);
-    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, textSymbol, "1991-1996", textType);
+    runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(nsx1991to1996ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1221,13 +1151,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", textType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8White, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1237,21 +1167,21 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", stringType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "RDX", textType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8White, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object initRdx2007to2012Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", stringType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", textType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1259,10 +1189,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initRdx2007to2012ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", stringType);
-    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, textSymbol, "2007-2012", textType);
+    runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rdx2007to2012ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1278,13 +1208,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", stringType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", textType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9White, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1294,21 +1224,21 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, label9Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", stringType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "RL", textType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9White, numberType);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, componentHeight, numberType);
   }
 
   static Object initRl2005to2010Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", stringType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", textType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1316,10 +1246,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object initRl2005to2010ButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", stringType);
-    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, textSymbol, "2005-2010", textType);
+    runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl2005to2010ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1355,11 +1285,11 @@ public class Acura extends Form implements Runnable {
     // Properties are set one after another, and any Throwable from a coercion propagates out. A
     // failure part way leaves the earlier properties applied and the later ones unset.
     runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", stringType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", textType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, fillParent, numberType);
     // Returns the result of the last property set; none of the callers shown use it.
-    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, orderValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1368,10 +1298,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpRl96to04Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", stringType);
-    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, textSymbol, "1996-2004", textType);
+    runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rl96to04ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   public Object rl96to04$Click() throws Throwable {
@@ -1391,13 +1321,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", textType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10White, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1407,13 +1337,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, backgroundColorSymbol, label10Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "RSX", textType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10White, numberType);
-    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1421,10 +1351,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpRsx02to06() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", textType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1432,10 +1362,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpRsx02to06Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, textSymbol, "2002-2006", textType);
+    runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rsx02to06ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   public Object rsx02to06$Click() throws Throwable {
@@ -1451,11 +1381,11 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", stringType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", textType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16White, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
@@ -1466,11 +1396,11 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, backgroundColorSymbol, label16Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", stringType);
-    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "SLX", textType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16White, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParent, numberType);
   }
 
   /**
@@ -1478,10 +1408,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpSlx() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slxComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", textType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1489,10 +1419,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpSlxAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(slxComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", stringType);
-    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, textSymbol, "1996-1999", textType);
+    runtime.setAndCoerceProperty$Ex(slxComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(slxComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1512,13 +1442,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", stringType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", textType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11White, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1528,13 +1458,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, backgroundColorSymbol, label11Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", stringType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "TL", textType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11White, numberType);
-    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1542,10 +1472,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl2007to2013() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", textType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1553,10 +1483,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl2007to2013Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, textSymbol, "2007-2013", textType);
+    runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2007to2013ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1572,10 +1502,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl2004to2006() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", textType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1583,10 +1513,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl2004to2006Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", stringType);
-    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, textSymbol, "2004-2006", textType);
+    runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl2004to2006ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1603,10 +1533,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl1999to2003() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", textType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1614,10 +1544,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl1999to2003Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, textSymbol, "1999-2003", textType);
+    runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1999to2003ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1633,10 +1563,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl1995to1998() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", textType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1644,10 +1574,10 @@ public class Acura extends Form implements Runnable {
    */
   static Object setUpTl1995to1998Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, autoHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", stringType);
-    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, fontSizeSymbol, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, textSymbol, "1995-1998", textType);
+    runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tl1995to1998ComponentName, heightSymbol, componentHeight, numberType);
   }
 
   /**
@@ -1665,13 +1595,13 @@ public class Acura extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12Blue, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "TSX", stringType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, serifTypeface, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "TSX", textType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12White, numberType);
-    runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, alignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, orderValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, componentHeight, numberType);
   }
 
     /**
@@ -1682,13 +1612,13 @@ public class Acura extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, label12Blue, numberType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, serifTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "TSX", textType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12White, numberType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, componentHeight, numberType);
     }
 
     /**
@@ -1697,18 +1627,18 @@ public class Acura extends Form implements Runnable {
      */
     static Object initTsx2008to2013Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textSymbol, "2008-2013", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     static Object initTsx2008to2013PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, textSymbol, "2008-2013", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2008to2013ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     /**
@@ -1722,18 +1652,18 @@ public class Acura extends Form implements Runnable {
 
     static Object initTsx2004to2007Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textSymbol, "2004-2007", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     static Object initTsx2004to2007PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, textSymbol, "2004-2007", textType);
-        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(tsx2004to2007ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     public Object TSX2004to2007$Click() throws Throwable {
@@ -1745,42 +1675,42 @@ public class Acura extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Blue, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, serifTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Vigor", textType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13White, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, componentHeight, numberType);
     }
 
     static Object initLabel13Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, label13Blue, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, labelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, fontTypefaceSymbol, serifTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "Vigor", textType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, centerAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13White, numberType);
-        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, componentHeight, numberType);
     }
 
     static Object initVigor1992to1994Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textSymbol, "1992-1994", textType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     static Object initVigor1992to1994PropsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, autoHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, fontSizeSymbol, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, textSymbol, "1992-1994", textType);
-        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, orderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(vigor1992to1994ComponentName, heightSymbol, componentHeight, numberType);
     }
 
     public Object Vigor1992to1994$Click() throws Throwable {
@@ -1789,10 +1719,6 @@ public class Acura extends Form implements Runnable {
     }
 
     static ModuleMethod varsInitializer = null;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol varsInitializerSymbol;
-    static final SimpleSymbol messageSymbol;
-    static final SimpleSymbol formSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -1883,7 +1809,7 @@ public class Acura extends Form implements Runnable {
             // ex must be a Throwable, because the cast fails for anything else. The message is
             // read by calling its message part with no arguments.
             ReplApplication.reportError((Throwable)ex);
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String text;
             if (message == null) {
                 text = null;
@@ -1953,9 +1879,9 @@ public class Acura extends Form implements Runnable {
                 this.processException(t);
             }
             Acura.Acura = this;
-            // The form binds itself under formSymbol before any component is created, so
+            // The form binds itself under acuraSymbol before any component is created, so
             // components whose container is the form can find it.
-            this.addToFormEnvironment(formSymbol, this);
+            this.addToFormEnvironment(acuraSymbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered first, so delegation is in place before components exist.
@@ -1970,7 +1896,7 @@ public class Acura extends Form implements Runnable {
             try {
                 // Added last, so after the reverse below its thunk is evaluated after every other
                 // global variable.
-                this.addToGlobalVars(varsInitializerSymbol, formRuntimeLambda);
+                this.addToGlobalVars(nullValueSymbol, formRuntimeLambda);
                 LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = varValuePairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -2357,7 +2283,7 @@ public class Acura extends Form implements Runnable {
     Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModuleAgain).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);Values.writeValues(runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", stringType), result);
+      runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);Values.writeValues(runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", textType), result);
     } else {
       addToFormDoAfterCreation(new Promise(cl1998to2003Lambda1)); }
     this.Label1 = null;
