@@ -135,7 +135,7 @@ public class Acura extends Form implements Runnable {
      */
     static final FString vigor1992to1994ButtonClassName;
     static final SimpleSymbol vigor1992to1994ComponentName;
-    static final FString vigor1992to1994ButtonClassNameRef;
+    static final FString vigor1992to1994ButtonClassNameRepl;
     static final FString label13ClassName;
     /**
      * Every label has its own White and Blue values, but the values are the same for all labels.
@@ -144,170 +144,170 @@ public class Acura extends Form implements Runnable {
     static final IntNum label13White;
     static final IntNum label13Blue;
     static final SimpleSymbol label13Symbol;
-    static final FString label13ClassNameRef;
+    static final FString label13ClassNameRepl;
     static final SimpleSymbol symbolTSX2004to2007Click;
     static final PairWithPosition tsx2004to2007ClickPosition;
     static final FString tsx2004to2007ButtonClassName;
     static final SimpleSymbol tsx2004to2007ComponentName;
-    static final FString tsx2004to2007ButtonClassNameRef;
+    static final FString tsx2004to2007ButtonClassNameRepl;
     static final SimpleSymbol symbolTSX2008to2013Click;
     static final PairWithPosition tsx2008to2013ClickPosition;
     static final FString tsx2008to2013ButtonClassName;
     static final SimpleSymbol tsx2008to2013ComponentName;
-    static final FString tsx2008to2013ButtonClassNameRef;
+    static final FString tsx2008to2013ButtonClassNameRepl;
     static final FString label12ClassName;
     static final IntNum label12White;
     static final IntNum label12Blue;
     static final SimpleSymbol label12Symbol;
-    static final FString label12ClassNameRef;
+    static final FString label12ClassNameRepl;
     static final SimpleSymbol symbolTL1995to1998Click;
     static final PairWithPosition tl1995to1998ClickPosition;
     static final FString tl1995to1998ButtonClassName;
     static final SimpleSymbol tl1995to1998ComponentName;
-    static final FString tl1995to1998ButtonClassNameRef;
+    static final FString tl1995to1998ButtonClassNameRepl;
     static final SimpleSymbol symbolTL1999to2003Click;
     static final PairWithPosition tl1999to2003ClickPosition;
     static final FString tl1999to2003ButtonClassName;
     static final SimpleSymbol tl1999to2003ComponentName;
-    static final FString tl1999to2003ButtonClassNameRef;
+    static final FString tl1999to2003ButtonClassNameRepl;
     static final SimpleSymbol symbolTL2004to2006Click;
     static final PairWithPosition tl2004to2006ClickPosition;
     static final FString tl2004to2006ButtonClassName;
     static final SimpleSymbol tl2004to2006ComponentName;
-    static final FString tl2004to2006ButtonClassNameRef;
+    static final FString tl2004to2006ButtonClassNameRepl;
     static final SimpleSymbol symbolTL2007to2013Click;
     static final PairWithPosition tl2007to2013ClickPosition;
     static final FString tl2007to2013ButtonClassName;
     static final SimpleSymbol tl2007to2013ComponentName;
-    static final FString tl2007to2013ButtonClassNameRef;
+    static final FString tl2007to2013ButtonClassNameRepl;
     static final FString label11ClassName;
     static final IntNum label11White;
     static final IntNum label11Blue;
     static final SimpleSymbol label11Symbol;
-    static final FString label11ClassNameRef;
+    static final FString label11ClassNameRepl;
     static final SimpleSymbol slxClickSymbol;
     static final PairWithPosition slxClickPosition;
     static final FString slxButtonClassName;
     static final SimpleSymbol slxComponentName;
-    static final FString slxButtonClassNameRef;
+    static final FString slxButtonClassNameRepl;
     static final FString label16ClassName;
     static final IntNum label16White;
     static final IntNum label16Blue;
     static final SimpleSymbol label16Symbol;
-    static final FString label16ClassNameRef;
+    static final FString label16ClassNameRepl;
     static final SimpleSymbol rsx02to06ClickSymbol;
     static final PairWithPosition rsx02to06ClickPosition;
     static final FString rsx02to06ButtonClassName;
     static final SimpleSymbol rsx02to06ComponentName;
-    static final FString rsx02to06ButtonClassNameRef;
+    static final FString rsx02to06ButtonClassNameRepl;
     static final FString label10ClassName;
     static final IntNum label10White;
     static final IntNum label10Blue;
     static final SimpleSymbol label10Symbol;
-    static final FString label10ClassNameRef;
+    static final FString label10ClassNameRepl;
     static final SimpleSymbol rl96to04ClickSymbol;
     static final PairWithPosition rl96to04ClickPosition;
     static final FString rl96to04ButtonClassName;
     static final SimpleSymbol rl96to04ComponentName;
-    static final FString rl96to04ButtonClassNameRef;
+    static final FString rl96to04ButtonClassNameRepl;
     static final SimpleSymbol rl2005to2010ClickSymbol;
     static final PairWithPosition rl2005to2010ClickPosition;
     static final FString rl2005to2010ButtonClassName;
     static final SimpleSymbol rl2005to2010ComponentName;
-    static final FString rl2005to2010ButtonClassNameRef;
+    static final FString rl2005to2010ButtonClassNameRepl;
     static final FString label9ClassName;
     static final IntNum label9White;
     static final IntNum label9Blue;
     static final SimpleSymbol label9Symbol;
-    static final FString label9ClassNameRef;
+    static final FString label9ClassNameRepl;
     static final SimpleSymbol rdx2007to2012ClickSymbol;
     static final PairWithPosition rdx2007to2012ClickPosition;
     static final FString rdx2007to2012ButtonClassName;
     static final SimpleSymbol rdx2007to2012ComponentName;
-    static final FString rdx2007to2012ButtonClassNameRef;
+    static final FString rdx2007to2012ButtonClassNameRepl;
     static final FString label8ClassName;
     static final IntNum label8White;
     static final IntNum label8Blue;
     static final SimpleSymbol label8Symbol;
-    static final FString label8ClassNameRef;
+    static final FString label8ClassNameRepl;
     static final SimpleSymbol nsx1991to1996ClickSymbol;
     static final PairWithPosition nsx1991to1996ClickPosition;
     static final FString nsx1991to1996ButtonClassName;
     static final SimpleSymbol nsx1991to1996ComponentName;
-    static final FString nsx1991to1996ButtonClassNameRef;
+    static final FString nsx1991to1996ButtonClassNameRepl;
     static final SimpleSymbol nsx1997to2005ClickSymbol;
     static final PairWithPosition nsx1997to2005ClickPosition;
     static final FString nsx1997to2005ButtonClassName;
     static final SimpleSymbol nsx1997to2005ComponentName;
-    static final FString nsx1997to2005ButtonClassNameRef;
+    static final FString nsx1997to2005ButtonClassNameRepl;
     static final FString label7ClassName;
     static final IntNum label7White;
     static final IntNum label7Blue;
     static final SimpleSymbol label7Symbol;
-    static final FString label7ClassNameRef;
+    static final FString label7ClassNameRepl;
     static final SimpleSymbol mdx2001to2006ClickSymbol;
     static final PairWithPosition mdx2001to2006ClickPosition;
     static final FString mdx2001to2006ButtonClassName;
     static final SimpleSymbol mdx2001to2006ComponentName;
-    static final FString mdx2001to2006ButtonClassNameRef;
+    static final FString mdx2001to2006ButtonClassNameRepl;
     static final SimpleSymbol mdx2007to2013ClickSymbol;
     static final PairWithPosition mdx2007to2013ClickPosition;
     static final FString mdx2007to2013ButtonClassName;
     static final SimpleSymbol mdx2007to2013ComponentName;
-    static final FString mdx2007to2013ButtonClassNameRef;
+    static final FString mdx2007to2013ButtonClassNameRepl;
     static final FString label6ClassName;
     static final IntNum label6White;
     static final IntNum label6Blue;
     static final SimpleSymbol label6Symbol;
-    static final FString label6ClassNameRef;
+    static final FString label6ClassNameRepl;
     static final SimpleSymbol legend1986to1990ClickSymbol;
     static final PairWithPosition legend1986to1990ClickPosition;
     static final FString legend1986to1990ButtonClassName;
     static final SimpleSymbol legend1986to1990ComponentName;
-    static final FString legend1986to1990ButtonClassNameRef;
+    static final FString legend1986to1990ButtonClassNameRepl;
     static final SimpleSymbol lengend1991to1996ClickSymbol;
     static final PairWithPosition lengend1991to1996ClickPosition;
     static final FString lengend1991to1996ButtonClassName;
     static final SimpleSymbol lengend1991to1996ComponentName;
-    static final FString lengend1991to1996ButtonClassNameRef;
+    static final FString lengend1991to1996ButtonClassNameRepl;
     static final FString label5ClassName;
     static final IntNum label5White;
     static final IntNum label5Blue;
     static final SimpleSymbol label5Symbol;
-    static final FString label5ClassNameRef;
+    static final FString label5ClassNameRepl;
     static final SimpleSymbol integra1984to1989ClickSymbol;
     static final PairWithPosition integra1984to1989ClickPosition;
     static final FString integra1984to1989ButtonClassName;
     static final SimpleSymbol integra1984to1989ComponentName;
-    static final FString integra1984to1989ButtonClassNameRef;
+    static final FString integra1984to1989ButtonClassNameRepl;
     static final SimpleSymbol integra1990to1999ClickSymbol;
     static final PairWithPosition integra1990to1999ClickPosition;
     static final FString integra1990to1999ButtonClassName;
     static final SimpleSymbol integra1990to1999ComponentName;
-    static final FString integra1990to1999ButtonClassNameRef;
+    static final FString integra1990to1999ButtonClassNameRepl;
     static final SimpleSymbol integra2000to2001ClickSymbol;
     static final PairWithPosition integra2000to2001ClickPosition;
     static final FString integra2000to2001ButtonClassName;
     static final SimpleSymbol integra2000to2001ComponentName;
-    static final FString integra2000to2001ButtonClassNameRef;
+    static final FString integra2000to2001ButtonClassNameRepl;
     static final FString label4ClassName;
     static final IntNum label4White;
     static final IntNum label4Blue;
     static final SimpleSymbol label4Symbol;
-    static final FString label4ClassNameRef;
+    static final FString label4ClassNameRepl;
     static final SimpleSymbol cl1995to1998ClickSymbol;
     static final PairWithPosition cl1995to1998ClickPosition;
     static final FString cl1995to1998ButtonClassName;
     static final SimpleSymbol cl1995to1998ComponentName;
-    static final FString cl1995to1998ButtonClassNameRef;
+    static final FString cl1995to1998ButtonClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol cl1998to2003ClickSymbol;
     static final PairWithPosition cl1998to2003ClickPosition;
     static final FString cl1998to2003ButtonClassName;
     static final IntNum buttonFontSize;
     static final SimpleSymbol cl1998to2003ComponentName;
-    static final FString cl1998to2003ButtonClassNameRef;
-    static final FString label1ClassNameRef;
+    static final FString cl1998to2003ButtonClassNameRepl;
+    static final FString label1ClassNameRepl;
     static final IntNum componentHeight;
     static final SimpleSymbol heightSymbol;
     static final IntNum fillParent;
@@ -370,7 +370,7 @@ public class Acura extends Form implements Runnable {
             // change made through one field from showing up in the other.
             vigor1992to1994ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             vigor1992to1994ComponentName = (SimpleSymbol) new SimpleSymbol("Vigor1992to1994").readResolve();
-            vigor1992to1994ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            vigor1992to1994ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's
             // complement. The high word of 0 keeps the value non-negative. For example, {-1, 0} is
@@ -383,71 +383,71 @@ public class Acura extends Form implements Runnable {
             // The label symbol must match the label's component name exactly. Label numbers are
             // not contiguous here, so do not derive them from a counter.
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            label13ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label13ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             symbolTSX2004to2007Click = (SimpleSymbol) new SimpleSymbol("TSX2004to2007$Click").readResolve();
             tsx2004to2007ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2695245);
             tsx2004to2007ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tsx2004to2007ComponentName = (SimpleSymbol) new SimpleSymbol("TSX2004to2007").readResolve();
-            tsx2004to2007ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tsx2004to2007ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             symbolTSX2008to2013Click = (SimpleSymbol) new SimpleSymbol("TSX2008to2013$Click").readResolve();
             tsx2008to2013ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2625613);
             tsx2008to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tsx2008to2013ComponentName = (SimpleSymbol) new SimpleSymbol("TSX2008to2013").readResolve();
-            tsx2008to2013ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tsx2008to2013ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label12White = IntNum.make(new int[]{-1, 0});
             label12Blue = IntNum.make(new int[]{-16776961, 0});
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            label12ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label12ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             symbolTL1995to1998Click = (SimpleSymbol) new SimpleSymbol("TL1995to1998$Click").readResolve();
             tl1995to1998ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2453594);
             tl1995to1998ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl1995to1998ComponentName = (SimpleSymbol) new SimpleSymbol("TL1995to1998").readResolve();
-            tl1995to1998ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tl1995to1998ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL1999to2003Click = (SimpleSymbol) new SimpleSymbol("TL1999to2003$Click").readResolve();
             tl1999to2003ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2383962);
             tl1999to2003ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl1999to2003ComponentName = (SimpleSymbol) new SimpleSymbol("TL1999to2003").readResolve();
-            tl1999to2003ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tl1999to2003ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL2004to2006Click = (SimpleSymbol) new SimpleSymbol("TL2004to2006$Click").readResolve();
             tl2004to2006ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2314317);
             tl2004to2006ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl2004to2006ComponentName = (SimpleSymbol) new SimpleSymbol("TL2004to2006").readResolve();
-            tl2004to2006ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tl2004to2006ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             symbolTL2007to2013Click = (SimpleSymbol) new SimpleSymbol("TL2007to2013$Click").readResolve();
             tl2007to2013ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2244685);
             tl2007to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             tl2007to2013ComponentName = (SimpleSymbol) new SimpleSymbol("TL2007to2013").readResolve();
-            tl2007to2013ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            tl2007to2013ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label11White = IntNum.make(new int[]{-1, 0});
             label11Blue = IntNum.make(new int[]{-16776961, 0});
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            label11ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label11ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             slxClickSymbol = (SimpleSymbol) new SimpleSymbol("SLX$Click").readResolve();
             slxClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     2072653);
             slxButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             slxComponentName = (SimpleSymbol) new SimpleSymbol("SLX").readResolve();
-            slxButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            slxButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label16White = IntNum.make(new int[]{-1, 0});
             label16Blue = IntNum.make(new int[]{-16776961, 0});
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            label16ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label16ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             // The names in this block are lowercase, unlike the button names above. The symbol
             // text must keep the exact case used by the component.
             rsx02to06ClickSymbol = (SimpleSymbol) new SimpleSymbol("rsx02to06$Click").readResolve();
@@ -456,69 +456,69 @@ public class Acura extends Form implements Runnable {
                     1917018);
             rsx02to06ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             rsx02to06ComponentName = (SimpleSymbol) new SimpleSymbol("rsx02to06").readResolve();
-            rsx02to06ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            rsx02to06ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label10White = IntNum.make(new int[]{-1, 0});
             label10Blue = IntNum.make(new int[]{-16776961, 0});
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            label10ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label10ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             rl96to04ClickSymbol = (SimpleSymbol) new SimpleSymbol("rl96to04$Click").readResolve();
             rl96to04ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1744973);
             rl96to04ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             rl96to04ComponentName = (SimpleSymbol) new SimpleSymbol("rl96to04").readResolve();
-            rl96to04ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            rl96to04ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             rl2005to2010ClickSymbol = (SimpleSymbol) new SimpleSymbol("rl2005to2010$Click").readResolve();
             rl2005to2010ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1675341);
             rl2005to2010ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             rl2005to2010ComponentName = (SimpleSymbol) new SimpleSymbol("rl2005to2010").readResolve();
-            rl2005to2010ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            rl2005to2010ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label9White = IntNum.make(new int[]{-1, 0});
             label9Blue = IntNum.make(new int[]{-16776961, 0});
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            label9ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label9ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             rdx2007to2012ClickSymbol = (SimpleSymbol) new SimpleSymbol("rdx2007to2012$Click").readResolve();
             rdx2007to2012ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1503309);
             rdx2007to2012ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             rdx2007to2012ComponentName = (SimpleSymbol) new SimpleSymbol("rdx2007to2012").readResolve();
-            rdx2007to2012ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            rdx2007to2012ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label8White = IntNum.make(new int[]{-1, 0});
             label8Blue = IntNum.make(new int[]{-16776961, 0});
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            label8ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label8ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             nsx1991to1996ClickSymbol = (SimpleSymbol) new SimpleSymbol("NSX1991to1996$Click").readResolve();
             nsx1991to1996ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1331277);
             nsx1991to1996ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             nsx1991to1996ComponentName = (SimpleSymbol) new SimpleSymbol("NSX1991to1996").readResolve();
-            nsx1991to1996ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            nsx1991to1996ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             nsx1997to2005ClickSymbol = (SimpleSymbol) new SimpleSymbol("NSX1997to2005$Click").readResolve();
             nsx1997to2005ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1261658);
             nsx1997to2005ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             nsx1997to2005ComponentName = (SimpleSymbol) new SimpleSymbol("NSX1997to2005").readResolve();
-            nsx1997to2005ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            nsx1997to2005ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label7White = IntNum.make(new int[]{-1, 0});
             label7Blue = IntNum.make(new int[]{-16776961, 0});
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            label7ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             mdx2001to2006ClickSymbol = (SimpleSymbol) new SimpleSymbol("MDX2001to2006$Click").readResolve();
             mdx2001to2006ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     1089626);
             mdx2001to2006ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             mdx2001to2006ComponentName = (SimpleSymbol) new SimpleSymbol("MDX2001to2006").readResolve();
-            mdx2001to2006ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            mdx2001to2006ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             // This symbol begins with lowercase "mdx", while the button just above uses "MDX".
             // Each must keep the case of its own component, because symbol lookup is
             // case-sensitive.
@@ -528,12 +528,12 @@ public class Acura extends Form implements Runnable {
                     1019981);
             mdx2007to2013ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             mdx2007to2013ComponentName = (SimpleSymbol) new SimpleSymbol("mdx2007to2013").readResolve();
-            mdx2007to2013ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            mdx2007to2013ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label6White = IntNum.make(new int[]{-1, 0});
             label6Blue = IntNum.make(new int[]{-16776961, 0});
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            label6ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             // The handler and component symbols for this button must keep exactly this spelling to
             // stay paired with each other.
             legend1986to1990ClickSymbol = (SimpleSymbol) new SimpleSymbol("legend1986to1990$Click").readResolve();
@@ -542,7 +542,7 @@ public class Acura extends Form implements Runnable {
                     847950);
             legend1986to1990ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             legend1986to1990ComponentName = (SimpleSymbol) new SimpleSymbol("legend1986to1990").readResolve();
-            legend1986to1990ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            legend1986to1990ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             // This name is used as written in both the handler symbol and the component symbol.
             // Changing the spelling in one place alone would separate the handler from its button.
             lengend1991to1996ClickSymbol = (SimpleSymbol) new SimpleSymbol("lengend1991to1996$Click").readResolve();
@@ -551,38 +551,38 @@ public class Acura extends Form implements Runnable {
                     778317);
             lengend1991to1996ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             lengend1991to1996ComponentName = (SimpleSymbol) new SimpleSymbol("lengend1991to1996").readResolve();
-            lengend1991to1996ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            lengend1991to1996ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label5White = IntNum.make(new int[]{-1, 0});
             label5Blue = IntNum.make(new int[]{-16776961, 0});
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            label5ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             integra1984to1989ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra1984to1989$Click").readResolve();
             integra1984to1989ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     606286);
             integra1984to1989ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             integra1984to1989ComponentName = (SimpleSymbol) new SimpleSymbol("Integra1984to1989").readResolve();
-            integra1984to1989ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            integra1984to1989ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             integra1990to1999ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra1990to1999$Click").readResolve();
             integra1990to1999ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     536666);
             integra1990to1999ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             integra1990to1999ComponentName = (SimpleSymbol) new SimpleSymbol("Integra1990to1999").readResolve();
-            integra1990to1999ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            integra1990to1999ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             integra2000to2001ClickSymbol = (SimpleSymbol) new SimpleSymbol("Integra2000to2001$Click").readResolve();
             integra2000to2001ClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1393183827285_0.3556100554876097-0/youngandroidproject/../src/valvadex/ai_sampleuser/Locksmith_Auto_Truck_Bible/Acura.yail",
                     467034);
             integra2000to2001ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             integra2000to2001ComponentName = (SimpleSymbol) new SimpleSymbol("Integra2000to2001").readResolve();
-            integra2000to2001ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            integra2000to2001ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label4White = IntNum.make(new int[]{-1, 0});
             label4Blue = IntNum.make(new int[]{-16776961, 0});
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            label4ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             // The Java field name has no underscore, but the symbol text keeps "cl_". The symbol
             // text is what gets matched at run time, not the field name.
             cl1995to1998ClickSymbol = (SimpleSymbol) new SimpleSymbol("cl_1995to1998$Click").readResolve();
@@ -591,7 +591,7 @@ public class Acura extends Form implements Runnable {
                     295002);
             cl1995to1998ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             cl1995to1998ComponentName = (SimpleSymbol) new SimpleSymbol("cl_1995to1998").readResolve();
-            cl1995to1998ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            cl1995to1998ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             // This is the bare event name, shared by all buttons. It is separate from the
             // per-button "$Click" handler symbols.
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -606,10 +606,10 @@ public class Acura extends Form implements Runnable {
             // is needed. That avoids allocating a new number each time a property is set.
             buttonFontSize = IntNum.make(25);
             cl1998to2003ComponentName = (SimpleSymbol) new SimpleSymbol("cl_1998to2003").readResolve();
-            cl1998to2003ButtonClassNameRef = new FString("com.google.appinventor.components.runtime.Button");
+            cl1998to2003ButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             // Label1 has its class-name fields split around the shared property symbols. Both
             // still hold the same class name as every other label.
-            label1ClassNameRef = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             componentHeight = IntNum.make(50);
             // Property symbols such as Height, Width and TextColor name component properties.
             // Their text must match the property names exactly, capital letters included.
@@ -1718,7 +1718,6 @@ public class Acura extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura9"), vigor1992to1994ClickPosition, "open another screen");
     }
 
-    static ModuleMethod varsInitializer = null;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -1896,7 +1895,7 @@ public class Acura extends Form implements Runnable {
             try {
                 // Added last, so after the reverse below its thunk is evaluated after every other
                 // global variable.
-                this.addToGlobalVars(nullValueSymbol, formRuntimeLambda);
+                this.addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = varValuePairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -1973,79 +1972,80 @@ public class Acura extends Form implements Runnable {
         }
     }
 
-  // Anonymous procedures, grouped by the click handler registered after them.
-  static ModuleMethod formRuntimeLambda = null;
-  static ModuleMethod cl1998to2003Lambda1 = null;
-  static ModuleMethod cl1998to2003Lambda2 = null;
-  static ModuleMethod cl1998to2003Lambda3 = null;
-  static ModuleMethod cl1998to2003Lambda4 = null;
-  static ModuleMethod cl1998to2003Lambda5 = null;
-  static ModuleMethod cl1995to1998Lambda1 = null;
-  static ModuleMethod cl1995to1998Lambda2 = null;
-  static ModuleMethod integra2000to2001Lambda1 = null;
-  static ModuleMethod integra2000to2001Lambda2 = null;
-  static ModuleMethod integra2000to2001Lambda3 = null;
-  static ModuleMethod integra2000to2001Lambda4 = null;
-  static ModuleMethod integra1990to1999Lambda1 = null;
-  static ModuleMethod integra1990to1999Lambda2 = null;
-  static ModuleMethod integra1984to1989Lambda1 = null;
-  static ModuleMethod integra1984to1989Lambda2 = null;
-  static ModuleMethod lengend1991to1996Lambda1 = null;
-  static ModuleMethod lengend1991to1996Lambda2 = null;
-  static ModuleMethod lengend1991to1996Lambda3 = null;
-  static ModuleMethod lengend1991to1996Lambda4 = null;
-  static ModuleMethod legend1986to1990Lambda1 = null;
-  static ModuleMethod legend1986to1990Lambda2 = null;
-  static ModuleMethod mdx2007to2013Lambda1 = null;
-  static ModuleMethod mdx2007to2013Lambda2 = null;
-  static ModuleMethod mdx2007to2013Lambda3 = null;
-  static ModuleMethod mdx2007to2013Lambda4 = null;
-  static ModuleMethod mdx2001to2006Lambda1 = null;
-  static ModuleMethod mdx2001to2006Lambda2 = null;
-  static ModuleMethod nsx1997to2005Lambda1 = null;
-  static ModuleMethod nsx1997to2005Lambda2 = null;
-  static ModuleMethod nsx1997to2005Lambda3 = null;
-  static ModuleMethod nsx1997to2005Lambda4 = null;
-  static ModuleMethod nsx1991to1996Lambda1 = null;
-  static ModuleMethod nsx1991to1996Lambda2 = null;
-  static ModuleMethod rdx2007to2012Lambda1 = null;
-  static ModuleMethod rdx2007to2012Lambda2 = null;
-  static ModuleMethod rdx2007to2012Lambda3 = null;
-  static ModuleMethod rdx2007to2012Lambda4 = null;
-  static ModuleMethod rl2005to2010Lambda1 = null;
-  static ModuleMethod rl2005to2010Lambda2 = null;
-  static ModuleMethod rl2005to2010Lambda3 = null;
-  static ModuleMethod rl2005to2010Lambda4 = null;
-  static ModuleMethod rl96to04Lambda1 = null;
-  static ModuleMethod rl96to04Lambda2 = null;
-  static ModuleMethod rsx02to06Lambda1 = null;
-  static ModuleMethod rsx02to06Lambda2 = null;
-  static ModuleMethod rsx02to06Lambda3 = null;
-  static ModuleMethod rsx02to06Lambda4 = null;
-  static ModuleMethod slxLambda1 = null;
-  static ModuleMethod slxLambda2 = null;
-  static ModuleMethod slxLambda3 = null;
-  static ModuleMethod slxLambda4 = null;
-  static ModuleMethod tl2007to2013Lambda1 = null;
-  static ModuleMethod tl2007to2013Lambda2 = null;
-  static ModuleMethod tl2007to2013Lambda3 = null;
-  static ModuleMethod tl2007to2013Lambda4 = null;
-  static ModuleMethod tl2004to2006Lambda1 = null;
-  static ModuleMethod tl2004to2006Lambda2 = null;
-  static ModuleMethod tl1999to2003Lambda1 = null;
-  static ModuleMethod tl1999to2003Lambda2 = null;
-  static ModuleMethod tl1995to1998Lambda1 = null;
-  static ModuleMethod tl1995to1998Lambda2 = null;
-  static ModuleMethod tsx2008to2013Lambda1 = null;
-  static ModuleMethod tsx2008to2013Lambda2 = null;
-  static ModuleMethod tsx2008to2013Lambda3 = null;
-  static ModuleMethod tsx2008to2013Lambda4 = null;
-  static ModuleMethod tsx2004to2007Lambda1 = null;
-  static ModuleMethod tsx2004to2007Lambda2 = null;
-  static ModuleMethod vigor1992to1994Lambda1 = null;
-  static ModuleMethod vigor1992to1994Lambda2 = null;
-  static ModuleMethod vigor1992to1994Lambda3 = null;
-  static ModuleMethod vigor1992to1994Lambda4 = null;
+  // The null-value thunk, then the property thunks: the screen's, and each component's for the
+  // REPL and for a built app.
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formInitProc = null;
+  static ModuleMethod label1InitReplProc = null;
+  static ModuleMethod label1InitProc = null;
+  static ModuleMethod cl1998to2003InitReplProc = null;
+  static ModuleMethod cl1998to2003InitProc = null;
+  static ModuleMethod cl1995to1998InitReplProc = null;
+  static ModuleMethod cl1995to1998InitProc = null;
+  static ModuleMethod label4InitReplProc = null;
+  static ModuleMethod label4InitProc = null;
+  static ModuleMethod integra2000to2001InitReplProc = null;
+  static ModuleMethod integra2000to2001InitProc = null;
+  static ModuleMethod integra1990to1999InitReplProc = null;
+  static ModuleMethod integra1990to1999InitProc = null;
+  static ModuleMethod integra1984to1989InitReplProc = null;
+  static ModuleMethod integra1984to1989InitProc = null;
+  static ModuleMethod label5InitReplProc = null;
+  static ModuleMethod label5InitProc = null;
+  static ModuleMethod lengend1991to1996InitReplProc = null;
+  static ModuleMethod lengend1991to1996InitProc = null;
+  static ModuleMethod legend1986to1990InitReplProc = null;
+  static ModuleMethod legend1986to1990InitProc = null;
+  static ModuleMethod label6InitReplProc = null;
+  static ModuleMethod label6InitProc = null;
+  static ModuleMethod mdx2007to2013InitReplProc = null;
+  static ModuleMethod mdx2007to2013InitProc = null;
+  static ModuleMethod mdx2001to2006InitReplProc = null;
+  static ModuleMethod mdx2001to2006InitProc = null;
+  static ModuleMethod label7InitReplProc = null;
+  static ModuleMethod label7InitProc = null;
+  static ModuleMethod nsx1997to2005InitReplProc = null;
+  static ModuleMethod nsx1997to2005InitProc = null;
+  static ModuleMethod nsx1991to1996InitReplProc = null;
+  static ModuleMethod nsx1991to1996InitProc = null;
+  static ModuleMethod label8InitReplProc = null;
+  static ModuleMethod label8InitProc = null;
+  static ModuleMethod rdx2007to2012InitReplProc = null;
+  static ModuleMethod rdx2007to2012InitProc = null;
+  static ModuleMethod label9InitReplProc = null;
+  static ModuleMethod label9InitProc = null;
+  static ModuleMethod rl2005to2010InitReplProc = null;
+  static ModuleMethod rl2005to2010InitProc = null;
+  static ModuleMethod rl96to04InitReplProc = null;
+  static ModuleMethod rl96to04InitProc = null;
+  static ModuleMethod label10InitReplProc = null;
+  static ModuleMethod label10InitProc = null;
+  static ModuleMethod rsx02to06InitReplProc = null;
+  static ModuleMethod rsx02to06InitProc = null;
+  static ModuleMethod label16InitReplProc = null;
+  static ModuleMethod label16InitProc = null;
+  static ModuleMethod slxInitReplProc = null;
+  static ModuleMethod slxInitProc = null;
+  static ModuleMethod label11InitReplProc = null;
+  static ModuleMethod label11InitProc = null;
+  static ModuleMethod tl2007to2013InitReplProc = null;
+  static ModuleMethod tl2007to2013InitProc = null;
+  static ModuleMethod tl2004to2006InitReplProc = null;
+  static ModuleMethod tl2004to2006InitProc = null;
+  static ModuleMethod tl1999to2003InitReplProc = null;
+  static ModuleMethod tl1999to2003InitProc = null;
+  static ModuleMethod tl1995to1998InitReplProc = null;
+  static ModuleMethod tl1995to1998InitProc = null;
+  static ModuleMethod label12InitReplProc = null;
+  static ModuleMethod label12InitProc = null;
+  static ModuleMethod tsx2008to2013InitReplProc = null;
+  static ModuleMethod tsx2008to2013InitProc = null;
+  static ModuleMethod tsx2004to2007InitReplProc = null;
+  static ModuleMethod tsx2004to2007InitProc = null;
+  static ModuleMethod label13InitReplProc = null;
+  static ModuleMethod label13InitProc = null;
+  static ModuleMethod vigor1992to1994InitReplProc = null;
+  static ModuleMethod vigor1992to1994InitProc = null;
 
   /**
    * Joins the names of all argument symbols into one new symbol. For example, symbols ab and cd
@@ -2131,105 +2131,105 @@ public class Acura extends Form implements Runnable {
     ModuleMethod moduleMethod = new ModuleMethod(acura$frame, 15, null, 0);
     // The recorded source location is only attached to this one procedure.
     moduleMethod.setProperty("source-location", "/tmp/runtime5018805346606467419.scm:541");
-    formRuntimeLambda = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(acura$frame, 16, "$define", 0);
-    // These anonymous procedures are static but are assigned in the instance constructor. Each new
+    // These thunks are static but are assigned in the instance constructor. Each new
     // form therefore repoints them at its own frame, and the last one constructed wins.
-    cl1998to2003Lambda1 = new ModuleMethod(acura$frame, 17, null, 0);
-    cl1998to2003Lambda2 = new ModuleMethod(acura$frame, 18, null, 0);
-    cl1998to2003Lambda3 = new ModuleMethod(acura$frame, 19, null, 0);
-    cl1998to2003Lambda4 = new ModuleMethod(acura$frame, 20, null, 0);
-    cl1998to2003Lambda5 = new ModuleMethod(acura$frame, 21, null, 0);
-    // Each click handler is created right after the anonymous procedures of its group, and its
+    formInitProc = new ModuleMethod(acura$frame, 17, null, 0);
+    label1InitReplProc = new ModuleMethod(acura$frame, 18, null, 0);
+    label1InitProc = new ModuleMethod(acura$frame, 19, null, 0);
+    cl1998to2003InitReplProc = new ModuleMethod(acura$frame, 20, null, 0);
+    cl1998to2003InitProc = new ModuleMethod(acura$frame, 21, null, 0);
+    // Each click handler is created right after the thunks of its components, and its
     // selector is the one after theirs.
     this.cl_1998to2003$Click = new ModuleMethod(acura$frame, 22, cl1998to2003ClickSymbol, 0);
-    cl1995to1998Lambda1 = new ModuleMethod(acura$frame, 23, null, 0);
-    cl1995to1998Lambda2 = new ModuleMethod(acura$frame, 24, null, 0);
+    cl1995to1998InitReplProc = new ModuleMethod(acura$frame, 23, null, 0);
+    cl1995to1998InitProc = new ModuleMethod(acura$frame, 24, null, 0);
     this.cl_1995to1998$Click = new ModuleMethod(acura$frame, 25, cl1995to1998ClickSymbol, 0);
-    integra2000to2001Lambda1 = new ModuleMethod(acura$frame, 26, null, 0);
-    integra2000to2001Lambda2 = new ModuleMethod(acura$frame, 27, null, 0);
-    integra2000to2001Lambda3 = new ModuleMethod(acura$frame, 28, null, 0);
-    integra2000to2001Lambda4 = new ModuleMethod(acura$frame, 29, null, 0);
+    label4InitReplProc = new ModuleMethod(acura$frame, 26, null, 0);
+    label4InitProc = new ModuleMethod(acura$frame, 27, null, 0);
+    integra2000to2001InitReplProc = new ModuleMethod(acura$frame, 28, null, 0);
+    integra2000to2001InitProc = new ModuleMethod(acura$frame, 29, null, 0);
     this.Integra2000to2001$Click = new ModuleMethod(acura$frame, 30, integra2000to2001ClickSymbol, 0);
-    integra1990to1999Lambda1 = new ModuleMethod(acura$frame, 31, null, 0);
-    integra1990to1999Lambda2 = new ModuleMethod(acura$frame, 32, null, 0);
+    integra1990to1999InitReplProc = new ModuleMethod(acura$frame, 31, null, 0);
+    integra1990to1999InitProc = new ModuleMethod(acura$frame, 32, null, 0);
     this.Integra1990to1999$Click = new ModuleMethod(acura$frame, 33, integra1990to1999ClickSymbol, 0);
-    integra1984to1989Lambda1 = new ModuleMethod(acura$frame, 34, null, 0);
-    integra1984to1989Lambda2 = new ModuleMethod(acura$frame, 35, null, 0);
+    integra1984to1989InitReplProc = new ModuleMethod(acura$frame, 34, null, 0);
+    integra1984to1989InitProc = new ModuleMethod(acura$frame, 35, null, 0);
     this.Integra1984to1989$Click = new ModuleMethod(acura$frame, 36, integra1984to1989ClickSymbol, 0);
-    lengend1991to1996Lambda1 = new ModuleMethod(acura$frame, 37, null, 0);
-    lengend1991to1996Lambda2 = new ModuleMethod(acura$frame, 38, null, 0);
-    lengend1991to1996Lambda3 = new ModuleMethod(acura$frame, 39, null, 0);
-    lengend1991to1996Lambda4 = new ModuleMethod(acura$frame, 40, null, 0);
+    label5InitReplProc = new ModuleMethod(acura$frame, 37, null, 0);
+    label5InitProc = new ModuleMethod(acura$frame, 38, null, 0);
+    lengend1991to1996InitReplProc = new ModuleMethod(acura$frame, 39, null, 0);
+    lengend1991to1996InitProc = new ModuleMethod(acura$frame, 40, null, 0);
     this.lengend1991to1996$Click = new ModuleMethod(acura$frame, 41, lengend1991to1996ClickSymbol, 0);
-    legend1986to1990Lambda1 = new ModuleMethod(acura$frame, 42, null, 0);
-    legend1986to1990Lambda2 = new ModuleMethod(acura$frame, 43, null, 0);
+    legend1986to1990InitReplProc = new ModuleMethod(acura$frame, 42, null, 0);
+    legend1986to1990InitProc = new ModuleMethod(acura$frame, 43, null, 0);
     this.legend1986to1990$Click = new ModuleMethod(acura$frame, 44, legend1986to1990ClickSymbol, 0);
-    mdx2007to2013Lambda1 = new ModuleMethod(acura$frame, 45, null, 0);
-    mdx2007to2013Lambda2 = new ModuleMethod(acura$frame, 46, null, 0);
-    mdx2007to2013Lambda3 = new ModuleMethod(acura$frame, 47, null, 0);
-    mdx2007to2013Lambda4 = new ModuleMethod(acura$frame, 48, null, 0);
+    label6InitReplProc = new ModuleMethod(acura$frame, 45, null, 0);
+    label6InitProc = new ModuleMethod(acura$frame, 46, null, 0);
+    mdx2007to2013InitReplProc = new ModuleMethod(acura$frame, 47, null, 0);
+    mdx2007to2013InitProc = new ModuleMethod(acura$frame, 48, null, 0);
     this.mdx2007to2013$Click = new ModuleMethod(acura$frame, 49, mdx2007to2013ClickSymbol, 0);
-    mdx2001to2006Lambda1 = new ModuleMethod(acura$frame, 50, null, 0);
-    mdx2001to2006Lambda2 = new ModuleMethod(acura$frame, 51, null, 0);
+    mdx2001to2006InitReplProc = new ModuleMethod(acura$frame, 50, null, 0);
+    mdx2001to2006InitProc = new ModuleMethod(acura$frame, 51, null, 0);
     this.MDX2001to2006$Click = new ModuleMethod(acura$frame, 52, mdx2001to2006ClickSymbol, 0);
-    nsx1997to2005Lambda1 = new ModuleMethod(acura$frame, 53, null, 0);
-    nsx1997to2005Lambda2 = new ModuleMethod(acura$frame, 54, null, 0);
-    nsx1997to2005Lambda3 = new ModuleMethod(acura$frame, 55, null, 0);
-    nsx1997to2005Lambda4 = new ModuleMethod(acura$frame, 56, null, 0);
+    label7InitReplProc = new ModuleMethod(acura$frame, 53, null, 0);
+    label7InitProc = new ModuleMethod(acura$frame, 54, null, 0);
+    nsx1997to2005InitReplProc = new ModuleMethod(acura$frame, 55, null, 0);
+    nsx1997to2005InitProc = new ModuleMethod(acura$frame, 56, null, 0);
     this.NSX1997to2005$Click = new ModuleMethod(acura$frame, 57, nsx1997to2005ClickSymbol, 0);
-    nsx1991to1996Lambda1 = new ModuleMethod(acura$frame, 58, null, 0);
-    nsx1991to1996Lambda2 = new ModuleMethod(acura$frame, 59, null, 0);
+    nsx1991to1996InitReplProc = new ModuleMethod(acura$frame, 58, null, 0);
+    nsx1991to1996InitProc = new ModuleMethod(acura$frame, 59, null, 0);
     this.NSX1991to1996$Click = new ModuleMethod(acura$frame, 60, nsx1991to1996ClickSymbol, 0);
-    rdx2007to2012Lambda1 = new ModuleMethod(acura$frame, 61, null, 0);
-    rdx2007to2012Lambda2 = new ModuleMethod(acura$frame, 62, null, 0);
-    rdx2007to2012Lambda3 = new ModuleMethod(acura$frame, 63, null, 0);
-    rdx2007to2012Lambda4 = new ModuleMethod(acura$frame, 64, null, 0);
+    label8InitReplProc = new ModuleMethod(acura$frame, 61, null, 0);
+    label8InitProc = new ModuleMethod(acura$frame, 62, null, 0);
+    rdx2007to2012InitReplProc = new ModuleMethod(acura$frame, 63, null, 0);
+    rdx2007to2012InitProc = new ModuleMethod(acura$frame, 64, null, 0);
     this.rdx2007to2012$Click = new ModuleMethod(acura$frame, 65, rdx2007to2012ClickSymbol, 0);
-    rl2005to2010Lambda1 = new ModuleMethod(acura$frame, 66, null, 0);
-    rl2005to2010Lambda2 = new ModuleMethod(acura$frame, 67, null, 0);
-    rl2005to2010Lambda3 = new ModuleMethod(acura$frame, 68, null, 0);
-    rl2005to2010Lambda4 = new ModuleMethod(acura$frame, 69, null, 0);
+    label9InitReplProc = new ModuleMethod(acura$frame, 66, null, 0);
+    label9InitProc = new ModuleMethod(acura$frame, 67, null, 0);
+    rl2005to2010InitReplProc = new ModuleMethod(acura$frame, 68, null, 0);
+    rl2005to2010InitProc = new ModuleMethod(acura$frame, 69, null, 0);
     this.rl2005to2010$Click = new ModuleMethod(acura$frame, 70, rl2005to2010ClickSymbol, 0);
-    rl96to04Lambda1 = new ModuleMethod(acura$frame, 71, null, 0);
-    rl96to04Lambda2 = new ModuleMethod(acura$frame, 72, null, 0);
+    rl96to04InitReplProc = new ModuleMethod(acura$frame, 71, null, 0);
+    rl96to04InitProc = new ModuleMethod(acura$frame, 72, null, 0);
     this.rl96to04$Click = new ModuleMethod(acura$frame, 73, rl96to04ClickSymbol, 0);
-    rsx02to06Lambda1 = new ModuleMethod(acura$frame, 74, null, 0);
-    rsx02to06Lambda2 = new ModuleMethod(acura$frame, 75, null, 0);
-    rsx02to06Lambda3 = new ModuleMethod(acura$frame, 76, null, 0);
-    rsx02to06Lambda4 = new ModuleMethod(acura$frame, 77, null, 0);
+    label10InitReplProc = new ModuleMethod(acura$frame, 74, null, 0);
+    label10InitProc = new ModuleMethod(acura$frame, 75, null, 0);
+    rsx02to06InitReplProc = new ModuleMethod(acura$frame, 76, null, 0);
+    rsx02to06InitProc = new ModuleMethod(acura$frame, 77, null, 0);
     this.rsx02to06$Click = new ModuleMethod(acura$frame, 78, rsx02to06ClickSymbol, 0);
-    slxLambda1 = new ModuleMethod(acura$frame, 79, null, 0);
-    slxLambda2 = new ModuleMethod(acura$frame, 80, null, 0);
-    slxLambda3 = new ModuleMethod(acura$frame, 81, null, 0);
-    slxLambda4 = new ModuleMethod(acura$frame, 82, null, 0);
+    label16InitReplProc = new ModuleMethod(acura$frame, 79, null, 0);
+    label16InitProc = new ModuleMethod(acura$frame, 80, null, 0);
+    slxInitReplProc = new ModuleMethod(acura$frame, 81, null, 0);
+    slxInitProc = new ModuleMethod(acura$frame, 82, null, 0);
     this.SLX$Click = new ModuleMethod(acura$frame, 83, slxClickSymbol, 0);
-    tl2007to2013Lambda1 = new ModuleMethod(acura$frame, 84, null, 0);
-    tl2007to2013Lambda2 = new ModuleMethod(acura$frame, 85, null, 0);
-    tl2007to2013Lambda3 = new ModuleMethod(acura$frame, 86, null, 0);
-    tl2007to2013Lambda4 = new ModuleMethod(acura$frame, 87, null, 0);
+    label11InitReplProc = new ModuleMethod(acura$frame, 84, null, 0);
+    label11InitProc = new ModuleMethod(acura$frame, 85, null, 0);
+    tl2007to2013InitReplProc = new ModuleMethod(acura$frame, 86, null, 0);
+    tl2007to2013InitProc = new ModuleMethod(acura$frame, 87, null, 0);
     this.TL2007to2013$Click = new ModuleMethod(acura$frame, 88, symbolTL2007to2013Click, 0);
-    tl2004to2006Lambda1 = new ModuleMethod(acura$frame, 89, null, 0);
-    tl2004to2006Lambda2 = new ModuleMethod(acura$frame, 90, null, 0);
+    tl2004to2006InitReplProc = new ModuleMethod(acura$frame, 89, null, 0);
+    tl2004to2006InitProc = new ModuleMethod(acura$frame, 90, null, 0);
     this.TL2004to2006$Click = new ModuleMethod(acura$frame, 91, symbolTL2004to2006Click, 0);
-    tl1999to2003Lambda1 = new ModuleMethod(acura$frame, 92, null, 0);
-    tl1999to2003Lambda2 = new ModuleMethod(acura$frame, 93, null, 0);
+    tl1999to2003InitReplProc = new ModuleMethod(acura$frame, 92, null, 0);
+    tl1999to2003InitProc = new ModuleMethod(acura$frame, 93, null, 0);
     this.TL1999to2003$Click = new ModuleMethod(acura$frame, 94, symbolTL1999to2003Click, 0);
-    tl1995to1998Lambda1 = new ModuleMethod(acura$frame, 95, null, 0);
-    tl1995to1998Lambda2 = new ModuleMethod(acura$frame, 96, null, 0);
+    tl1995to1998InitReplProc = new ModuleMethod(acura$frame, 95, null, 0);
+    tl1995to1998InitProc = new ModuleMethod(acura$frame, 96, null, 0);
     this.TL1995to1998$Click = new ModuleMethod(acura$frame, 97, symbolTL1995to1998Click, 0);
-    tsx2008to2013Lambda1 = new ModuleMethod(acura$frame, 98, null, 0);
-    tsx2008to2013Lambda2 = new ModuleMethod(acura$frame, 99, null, 0);
-    tsx2008to2013Lambda3 = new ModuleMethod(acura$frame, 100, null, 0);
-    tsx2008to2013Lambda4 = new ModuleMethod(acura$frame, 101, null, 0);
+    label12InitReplProc = new ModuleMethod(acura$frame, 98, null, 0);
+    label12InitProc = new ModuleMethod(acura$frame, 99, null, 0);
+    tsx2008to2013InitReplProc = new ModuleMethod(acura$frame, 100, null, 0);
+    tsx2008to2013InitProc = new ModuleMethod(acura$frame, 101, null, 0);
     this.TSX2008to2013$Click = new ModuleMethod(acura$frame, 102, symbolTSX2008to2013Click, 0);
-    tsx2004to2007Lambda1 = new ModuleMethod(acura$frame, 103, null, 0);
-    tsx2004to2007Lambda2 = new ModuleMethod(acura$frame, 104, null, 0);
+    tsx2004to2007InitReplProc = new ModuleMethod(acura$frame, 103, null, 0);
+    tsx2004to2007InitProc = new ModuleMethod(acura$frame, 104, null, 0);
     this.TSX2004to2007$Click = new ModuleMethod(acura$frame, 105, symbolTSX2004to2007Click, 0);
-    vigor1992to1994Lambda1 = new ModuleMethod(acura$frame, 106, null, 0);
-    vigor1992to1994Lambda2 = new ModuleMethod(acura$frame, 107, null, 0);
-    vigor1992to1994Lambda3 = new ModuleMethod(acura$frame, 108, null, 0);
-    vigor1992to1994Lambda4 = new ModuleMethod(acura$frame, 109, null, 0);
+    label13InitReplProc = new ModuleMethod(acura$frame, 106, null, 0);
+    label13InitProc = new ModuleMethod(acura$frame, 107, null, 0);
+    vigor1992to1994InitReplProc = new ModuleMethod(acura$frame, 108, null, 0);
+    vigor1992to1994InitProc = new ModuleMethod(acura$frame, 109, null, 0);
     this.Vigor1992to1994$Click = new ModuleMethod(acura$frame, 110, symbolVigor1992to1994Click, 0);
   }
 
@@ -2285,15 +2285,15 @@ public class Acura extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);Values.writeValues(runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", textType), result);
     } else {
-      addToFormDoAfterCreation(new Promise(cl1998to2003Lambda1)); }
+      addToFormDoAfterCreation(new Promise(formInitProc)); }
     this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label1ClassNameRef, label1Symbol, cl1998to2003Lambda2), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label1ClassNameRepl, label1Symbol, label1InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label1ClassName, label1Symbol, cl1998to2003Lambda3); }
+      addToComponents(acuraSymbol, label1ClassName, label1Symbol, label1InitProc); }
     this.cl_1998to2003 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1998to2003ButtonClassNameRef, cl1998to2003ComponentName, cl1998to2003Lambda4), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1998to2003ButtonClassNameRepl, cl1998to2003ComponentName, cl1998to2003InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, cl1998to2003ButtonClassName, cl1998to2003ComponentName, cl1998to2003Lambda5); }
+      addToComponents(acuraSymbol, cl1998to2003ButtonClassName, cl1998to2003ComponentName, cl1998to2003InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(cl1998to2003ClickSymbol, this.cl_1998to2003$Click);
     } else {
       addToFormEnvironment(cl1998to2003ClickSymbol, this.cl_1998to2003$Click); }
@@ -2301,9 +2301,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(cl1998to2003ComponentName, clickSymbol); }
     this.cl_1995to1998 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1995to1998ButtonClassNameRef, cl1995to1998ComponentName, cl1995to1998Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, cl1995to1998ButtonClassNameRepl, cl1995to1998ComponentName, cl1995to1998InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, cl1995to1998ButtonClassName, cl1995to1998ComponentName, cl1995to1998Lambda2); }
+      addToComponents(acuraSymbol, cl1995to1998ButtonClassName, cl1995to1998ComponentName, cl1995to1998InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(cl1995to1998ClickSymbol, this.cl_1995to1998$Click);
     } else {
       addToFormEnvironment(cl1995to1998ClickSymbol, this.cl_1995to1998$Click); }
@@ -2311,13 +2311,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(cl1995to1998ComponentName, clickSymbol); }
     this.Label4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label4ClassNameRef, label4Symbol, integra2000to2001Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label4ClassNameRepl, label4Symbol, label4InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label4ClassName, label4Symbol, integra2000to2001Lambda2); }
+      addToComponents(acuraSymbol, label4ClassName, label4Symbol, label4InitProc); }
     this.Integra2000to2001 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra2000to2001ButtonClassNameRef, integra2000to2001ComponentName, integra2000to2001Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra2000to2001ButtonClassNameRepl, integra2000to2001ComponentName, integra2000to2001InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, integra2000to2001ButtonClassName, integra2000to2001ComponentName, integra2000to2001Lambda4); }
+      addToComponents(acuraSymbol, integra2000to2001ButtonClassName, integra2000to2001ComponentName, integra2000to2001InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra2000to2001ClickSymbol, this.Integra2000to2001$Click);
     } else {
       addToFormEnvironment(integra2000to2001ClickSymbol, this.Integra2000to2001$Click); }
@@ -2325,9 +2325,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(integra2000to2001ComponentName, clickSymbol); }
     this.Integra1990to1999 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1990to1999ButtonClassNameRef, integra1990to1999ComponentName, integra1990to1999Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1990to1999ButtonClassNameRepl, integra1990to1999ComponentName, integra1990to1999InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, integra1990to1999ButtonClassName, integra1990to1999ComponentName, integra1990to1999Lambda2); }
+      addToComponents(acuraSymbol, integra1990to1999ButtonClassName, integra1990to1999ComponentName, integra1990to1999InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra1990to1999ClickSymbol, this.Integra1990to1999$Click);
     } else {
       addToFormEnvironment(integra1990to1999ClickSymbol, this.Integra1990to1999$Click); }
@@ -2335,9 +2335,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(integra1990to1999ComponentName, clickSymbol); }
     this.Integra1984to1989 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1984to1989ButtonClassNameRef, integra1984to1989ComponentName, integra1984to1989Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, integra1984to1989ButtonClassNameRepl, integra1984to1989ComponentName, integra1984to1989InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, integra1984to1989ButtonClassName, integra1984to1989ComponentName, integra1984to1989Lambda2); }
+      addToComponents(acuraSymbol, integra1984to1989ButtonClassName, integra1984to1989ComponentName, integra1984to1989InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(integra1984to1989ClickSymbol, this.Integra1984to1989$Click);
     } else {
       addToFormEnvironment(integra1984to1989ClickSymbol, this.Integra1984to1989$Click); }
@@ -2345,13 +2345,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(integra1984to1989ComponentName, clickSymbol); }
     this.Label5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label5ClassNameRef, label5Symbol, lengend1991to1996Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label5ClassNameRepl, label5Symbol, label5InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label5ClassName, label5Symbol, lengend1991to1996Lambda2); }
+      addToComponents(acuraSymbol, label5ClassName, label5Symbol, label5InitProc); }
     this.lengend1991to1996 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, lengend1991to1996ButtonClassNameRef, lengend1991to1996ComponentName, lengend1991to1996Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, lengend1991to1996ButtonClassNameRepl, lengend1991to1996ComponentName, lengend1991to1996InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, lengend1991to1996ButtonClassName, lengend1991to1996ComponentName, lengend1991to1996Lambda4); }
+      addToComponents(acuraSymbol, lengend1991to1996ButtonClassName, lengend1991to1996ComponentName, lengend1991to1996InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(lengend1991to1996ClickSymbol, this.lengend1991to1996$Click);
     } else {
       addToFormEnvironment(lengend1991to1996ClickSymbol, this.lengend1991to1996$Click); }
@@ -2359,9 +2359,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(lengend1991to1996ComponentName, clickSymbol); }
     this.legend1986to1990 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, legend1986to1990ButtonClassNameRef, legend1986to1990ComponentName, legend1986to1990Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, legend1986to1990ButtonClassNameRepl, legend1986to1990ComponentName, legend1986to1990InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, legend1986to1990ButtonClassName, legend1986to1990ComponentName, legend1986to1990Lambda2); }
+      addToComponents(acuraSymbol, legend1986to1990ButtonClassName, legend1986to1990ComponentName, legend1986to1990InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(legend1986to1990ClickSymbol, this.legend1986to1990$Click);
     } else {
       addToFormEnvironment(legend1986to1990ClickSymbol, this.legend1986to1990$Click); }
@@ -2369,13 +2369,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(legend1986to1990ComponentName, clickSymbol); }
     this.Label6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label6ClassNameRef, label6Symbol, mdx2007to2013Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label6ClassNameRepl, label6Symbol, label6InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label6ClassName, label6Symbol, mdx2007to2013Lambda2); }
+      addToComponents(acuraSymbol, label6ClassName, label6Symbol, label6InitProc); }
     this.mdx2007to2013 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2007to2013ButtonClassNameRef, mdx2007to2013ComponentName, mdx2007to2013Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2007to2013ButtonClassNameRepl, mdx2007to2013ComponentName, mdx2007to2013InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, mdx2007to2013ButtonClassName, mdx2007to2013ComponentName, mdx2007to2013Lambda4); }
+      addToComponents(acuraSymbol, mdx2007to2013ButtonClassName, mdx2007to2013ComponentName, mdx2007to2013InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(mdx2007to2013ClickSymbol, this.mdx2007to2013$Click);
     } else {
       addToFormEnvironment(mdx2007to2013ClickSymbol, this.mdx2007to2013$Click); }
@@ -2383,9 +2383,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(mdx2007to2013ComponentName, clickSymbol); }
     this.MDX2001to2006 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2001to2006ButtonClassNameRef, mdx2001to2006ComponentName, mdx2001to2006Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, mdx2001to2006ButtonClassNameRepl, mdx2001to2006ComponentName, mdx2001to2006InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, mdx2001to2006ButtonClassName, mdx2001to2006ComponentName, mdx2001to2006Lambda2); }
+      addToComponents(acuraSymbol, mdx2001to2006ButtonClassName, mdx2001to2006ComponentName, mdx2001to2006InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(mdx2001to2006ClickSymbol, this.MDX2001to2006$Click);
     } else {
       addToFormEnvironment(mdx2001to2006ClickSymbol, this.MDX2001to2006$Click); }
@@ -2393,13 +2393,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(mdx2001to2006ComponentName, clickSymbol); }
     this.Label7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label7ClassNameRef, label7Symbol, nsx1997to2005Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label7ClassNameRepl, label7Symbol, label7InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label7ClassName, label7Symbol, nsx1997to2005Lambda2); }
+      addToComponents(acuraSymbol, label7ClassName, label7Symbol, label7InitProc); }
     this.NSX1997to2005 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1997to2005ButtonClassNameRef, nsx1997to2005ComponentName, nsx1997to2005Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1997to2005ButtonClassNameRepl, nsx1997to2005ComponentName, nsx1997to2005InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, nsx1997to2005ButtonClassName, nsx1997to2005ComponentName, nsx1997to2005Lambda4); }
+      addToComponents(acuraSymbol, nsx1997to2005ButtonClassName, nsx1997to2005ComponentName, nsx1997to2005InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(nsx1997to2005ClickSymbol, this.NSX1997to2005$Click);
     } else {
       addToFormEnvironment(nsx1997to2005ClickSymbol, this.NSX1997to2005$Click); }
@@ -2407,9 +2407,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(nsx1997to2005ComponentName, clickSymbol); }
     this.NSX1991to1996 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1991to1996ButtonClassNameRef, nsx1991to1996ComponentName, nsx1991to1996Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, nsx1991to1996ButtonClassNameRepl, nsx1991to1996ComponentName, nsx1991to1996InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, nsx1991to1996ButtonClassName, nsx1991to1996ComponentName, nsx1991to1996Lambda2); }
+      addToComponents(acuraSymbol, nsx1991to1996ButtonClassName, nsx1991to1996ComponentName, nsx1991to1996InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(nsx1991to1996ClickSymbol, this.NSX1991to1996$Click);
     } else {
       addToFormEnvironment(nsx1991to1996ClickSymbol, this.NSX1991to1996$Click); }
@@ -2417,13 +2417,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(nsx1991to1996ComponentName, clickSymbol); }
     this.Label8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label8ClassNameRef, label8Symbol, rdx2007to2012Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label8ClassNameRepl, label8Symbol, label8InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label8ClassName, label8Symbol, rdx2007to2012Lambda2); }
+      addToComponents(acuraSymbol, label8ClassName, label8Symbol, label8InitProc); }
     this.rdx2007to2012 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rdx2007to2012ButtonClassNameRef, rdx2007to2012ComponentName, rdx2007to2012Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rdx2007to2012ButtonClassNameRepl, rdx2007to2012ComponentName, rdx2007to2012InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, rdx2007to2012ButtonClassName, rdx2007to2012ComponentName, rdx2007to2012Lambda4); }
+      addToComponents(acuraSymbol, rdx2007to2012ButtonClassName, rdx2007to2012ComponentName, rdx2007to2012InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rdx2007to2012ClickSymbol, this.rdx2007to2012$Click);
     } else {
       addToFormEnvironment(rdx2007to2012ClickSymbol, this.rdx2007to2012$Click); }
@@ -2431,13 +2431,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(rdx2007to2012ComponentName, clickSymbol); }
     this.Label9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label9ClassNameRef, label9Symbol, rl2005to2010Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label9ClassNameRepl, label9Symbol, label9InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label9ClassName, label9Symbol, rl2005to2010Lambda2); }
+      addToComponents(acuraSymbol, label9ClassName, label9Symbol, label9InitProc); }
     this.rl2005to2010 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl2005to2010ButtonClassNameRef, rl2005to2010ComponentName, rl2005to2010Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl2005to2010ButtonClassNameRepl, rl2005to2010ComponentName, rl2005to2010InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, rl2005to2010ButtonClassName, rl2005to2010ComponentName, rl2005to2010Lambda4); }
+      addToComponents(acuraSymbol, rl2005to2010ButtonClassName, rl2005to2010ComponentName, rl2005to2010InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rl2005to2010ClickSymbol, this.rl2005to2010$Click);
     } else {
       addToFormEnvironment(rl2005to2010ClickSymbol, this.rl2005to2010$Click); }
@@ -2445,9 +2445,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(rl2005to2010ComponentName, clickSymbol); }
     this.rl96to04 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl96to04ButtonClassNameRef, rl96to04ComponentName, rl96to04Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rl96to04ButtonClassNameRepl, rl96to04ComponentName, rl96to04InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, rl96to04ButtonClassName, rl96to04ComponentName, rl96to04Lambda2); }
+      addToComponents(acuraSymbol, rl96to04ButtonClassName, rl96to04ComponentName, rl96to04InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rl96to04ClickSymbol, this.rl96to04$Click);
     } else {
       addToFormEnvironment(rl96to04ClickSymbol, this.rl96to04$Click); }
@@ -2455,13 +2455,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(rl96to04ComponentName, clickSymbol); }
     this.Label10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label10ClassNameRef, label10Symbol, rsx02to06Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label10ClassNameRepl, label10Symbol, label10InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label10ClassName, label10Symbol, rsx02to06Lambda2); }
+      addToComponents(acuraSymbol, label10ClassName, label10Symbol, label10InitProc); }
     this.rsx02to06 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rsx02to06ButtonClassNameRef, rsx02to06ComponentName, rsx02to06Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, rsx02to06ButtonClassNameRepl, rsx02to06ComponentName, rsx02to06InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, rsx02to06ButtonClassName, rsx02to06ComponentName, rsx02to06Lambda4); }
+      addToComponents(acuraSymbol, rsx02to06ButtonClassName, rsx02to06ComponentName, rsx02to06InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(rsx02to06ClickSymbol, this.rsx02to06$Click);
     } else {
       addToFormEnvironment(rsx02to06ClickSymbol, this.rsx02to06$Click); }
@@ -2469,13 +2469,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(rsx02to06ComponentName, clickSymbol); }
     this.Label16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label16ClassNameRef, label16Symbol, slxLambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label16ClassNameRepl, label16Symbol, label16InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label16ClassName, label16Symbol, slxLambda2); }
+      addToComponents(acuraSymbol, label16ClassName, label16Symbol, label16InitProc); }
     this.SLX = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, slxButtonClassNameRef, slxComponentName, slxLambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, slxButtonClassNameRepl, slxComponentName, slxInitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, slxButtonClassName, slxComponentName, slxLambda4); }
+      addToComponents(acuraSymbol, slxButtonClassName, slxComponentName, slxInitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(slxClickSymbol, this.SLX$Click);
     } else {
       addToFormEnvironment(slxClickSymbol, this.SLX$Click); }
@@ -2483,13 +2483,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(slxComponentName, clickSymbol); }
     this.Label11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label11ClassNameRef, label11Symbol, tl2007to2013Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label11ClassNameRepl, label11Symbol, label11InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label11ClassName, label11Symbol, tl2007to2013Lambda2); }
+      addToComponents(acuraSymbol, label11ClassName, label11Symbol, label11InitProc); }
     this.TL2007to2013 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2007to2013ButtonClassNameRef, tl2007to2013ComponentName, tl2007to2013Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2007to2013ButtonClassNameRepl, tl2007to2013ComponentName, tl2007to2013InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tl2007to2013ButtonClassName, tl2007to2013ComponentName, tl2007to2013Lambda4); }
+      addToComponents(acuraSymbol, tl2007to2013ButtonClassName, tl2007to2013ComponentName, tl2007to2013InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL2007to2013Click, this.TL2007to2013$Click);
     } else {
       addToFormEnvironment(symbolTL2007to2013Click, this.TL2007to2013$Click); }
@@ -2497,9 +2497,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tl2007to2013ComponentName, clickSymbol); }
     this.TL2004to2006 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2004to2006ButtonClassNameRef, tl2004to2006ComponentName, tl2004to2006Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl2004to2006ButtonClassNameRepl, tl2004to2006ComponentName, tl2004to2006InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tl2004to2006ButtonClassName, tl2004to2006ComponentName, tl2004to2006Lambda2); }
+      addToComponents(acuraSymbol, tl2004to2006ButtonClassName, tl2004to2006ComponentName, tl2004to2006InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL2004to2006Click, this.TL2004to2006$Click);
     } else {
       addToFormEnvironment(symbolTL2004to2006Click, this.TL2004to2006$Click); }
@@ -2507,9 +2507,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tl2004to2006ComponentName, clickSymbol); }
     this.TL1999to2003 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1999to2003ButtonClassNameRef, tl1999to2003ComponentName, tl1999to2003Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1999to2003ButtonClassNameRepl, tl1999to2003ComponentName, tl1999to2003InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tl1999to2003ButtonClassName, tl1999to2003ComponentName, tl1999to2003Lambda2); }
+      addToComponents(acuraSymbol, tl1999to2003ButtonClassName, tl1999to2003ComponentName, tl1999to2003InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL1999to2003Click, this.TL1999to2003$Click);
     } else {
       addToFormEnvironment(symbolTL1999to2003Click, this.TL1999to2003$Click); }
@@ -2517,9 +2517,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tl1999to2003ComponentName, clickSymbol); }
     this.TL1995to1998 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1995to1998ButtonClassNameRef, tl1995to1998ComponentName, tl1995to1998Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tl1995to1998ButtonClassNameRepl, tl1995to1998ComponentName, tl1995to1998InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tl1995to1998ButtonClassName, tl1995to1998ComponentName, tl1995to1998Lambda2); }
+      addToComponents(acuraSymbol, tl1995to1998ButtonClassName, tl1995to1998ComponentName, tl1995to1998InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTL1995to1998Click, this.TL1995to1998$Click);
     } else {
       addToFormEnvironment(symbolTL1995to1998Click, this.TL1995to1998$Click); }
@@ -2527,13 +2527,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tl1995to1998ComponentName, clickSymbol); }
     this.Label12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label12ClassNameRef, label12Symbol, tsx2008to2013Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label12ClassNameRepl, label12Symbol, label12InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label12ClassName, label12Symbol, tsx2008to2013Lambda2); }
+      addToComponents(acuraSymbol, label12ClassName, label12Symbol, label12InitProc); }
     this.TSX2008to2013 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2008to2013ButtonClassNameRef, tsx2008to2013ComponentName, tsx2008to2013Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2008to2013ButtonClassNameRepl, tsx2008to2013ComponentName, tsx2008to2013InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tsx2008to2013ButtonClassName, tsx2008to2013ComponentName, tsx2008to2013Lambda4); }
+      addToComponents(acuraSymbol, tsx2008to2013ButtonClassName, tsx2008to2013ComponentName, tsx2008to2013InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTSX2008to2013Click, this.TSX2008to2013$Click);
     } else {
       addToFormEnvironment(symbolTSX2008to2013Click, this.TSX2008to2013$Click); }
@@ -2541,9 +2541,9 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tsx2008to2013ComponentName, clickSymbol); }
     this.TSX2004to2007 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2004to2007ButtonClassNameRef, tsx2004to2007ComponentName, tsx2004to2007Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, tsx2004to2007ButtonClassNameRepl, tsx2004to2007ComponentName, tsx2004to2007InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, tsx2004to2007ButtonClassName, tsx2004to2007ComponentName, tsx2004to2007Lambda2); }
+      addToComponents(acuraSymbol, tsx2004to2007ButtonClassName, tsx2004to2007ComponentName, tsx2004to2007InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolTSX2004to2007Click, this.TSX2004to2007$Click);
     } else {
       addToFormEnvironment(symbolTSX2004to2007Click, this.TSX2004to2007$Click); }
@@ -2551,13 +2551,13 @@ public class Acura extends Form implements Runnable {
     } else {
       addToEvents(tsx2004to2007ComponentName, clickSymbol); }
     this.Label13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label13ClassNameRef, label13Symbol, vigor1992to1994Lambda1), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, label13ClassNameRepl, label13Symbol, label13InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, label13ClassName, label13Symbol, vigor1992to1994Lambda2); }
+      addToComponents(acuraSymbol, label13ClassName, label13Symbol, label13InitProc); }
     this.Vigor1992to1994 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, vigor1992to1994ButtonClassNameRef, vigor1992to1994ComponentName, vigor1992to1994Lambda3), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(acuraSymbol, vigor1992to1994ButtonClassNameRepl, vigor1992to1994ComponentName, vigor1992to1994InitReplProc), result);
     } else {
-      addToComponents(acuraSymbol, vigor1992to1994ButtonClassName, vigor1992to1994ComponentName, vigor1992to1994Lambda4); }
+      addToComponents(acuraSymbol, vigor1992to1994ButtonClassName, vigor1992to1994ComponentName, vigor1992to1994InitProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(symbolVigor1992to1994Click, this.Vigor1992to1994$Click);
     } else {
       addToFormEnvironment(symbolVigor1992to1994Click, this.Vigor1992to1994$Click); }
