@@ -590,14 +590,14 @@ public class Alfa_Romeo extends Form implements Runnable {
     // reflection.
     this.Label1 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1InitReplProc); }
+      addToComponents(FORM_NAME, LABEL1_CLASS, LABEL1, label1InitProc); }
     this.alpharomeo164 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALPHAROMEO164_CLASS_REPL, ALPHAROMEO164, alpharomeo164InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALPHAROMEO164_CLASS_REPL, ALPHAROMEO164, alpharomeo164InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, ALPHAROMEO164_CLASS, ALPHAROMEO164, alpharomeo164InitReplProc); }
+      addToComponents(FORM_NAME, ALPHAROMEO164_CLASS, ALPHAROMEO164, alpharomeo164InitProc); }
     
     // Handler symbols such as alpharomeo164$Click must match the name dispatchEvent looks up, or
     // clicks find no handler.
@@ -611,14 +611,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(ALPHAROMEO164, CLICK); }
     this.Label2 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_CLASS_REPL, LABEL2, label2InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL2_CLASS, LABEL2, label2InitReplProc); }
+      addToComponents(FORM_NAME, LABEL2_CLASS, LABEL2, label2InitProc); }
     this.alpharomeo2000gt = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALPHAROMEO2000GT_CLASS_REPL, ALPHAROMEO2000GT, alpharomeo2000gtInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALPHAROMEO2000GT_CLASS_REPL, ALPHAROMEO2000GT, alpharomeo2000gtInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, ALPHAROMEO2000GT_CLASS, ALPHAROMEO2000GT, alpharomeo2000gtInitReplProc); }
+      addToComponents(FORM_NAME, ALPHAROMEO2000GT_CLASS, ALPHAROMEO2000GT, alpharomeo2000gtInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ALPHAROMEO2000GT_CLICK, alpharomeo2000gt$Click);
     } else {
@@ -628,14 +628,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(ALPHAROMEO2000GT, CLICK); }
     this.Label3 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, label3InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_CLASS_REPL, LABEL3, label3InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, label3InitReplProc); }
+      addToComponents(FORM_NAME, LABEL3_CLASS, LABEL3, label3InitProc); }
     this.alfetta = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALFETTA_CLASS_REPL, ALFETTA, alfettaInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALFETTA_CLASS_REPL, ALFETTA, alfettaInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, ALFETTA_CLASS, ALFETTA, alfettaInitReplProc); }
+      addToComponents(FORM_NAME, ALFETTA_CLASS, ALFETTA, alfettaInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ALFETTA_CLICK, alfetta$Click);
     } else {
@@ -645,14 +645,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(ALFETTA, CLICK); }
     this.Label4 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_CLASS_REPL, LABEL4, label4InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_CLASS_REPL, LABEL4, label4InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL4_CLASS, LABEL4, label4InitReplProc); }
+      addToComponents(FORM_NAME, LABEL4_CLASS, LABEL4, label4InitProc); }
     this.giulia = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GIULIA_CLASS_REPL, GIULIA, giuliaInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GIULIA_CLASS_REPL, GIULIA, giuliaInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, GIULIA_CLASS, GIULIA, giuliaInitReplProc); }
+      addToComponents(FORM_NAME, GIULIA_CLASS, GIULIA, giuliaInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(GIULIA_CLICK, giulia$Click);
     } else {
@@ -662,14 +662,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(GIULIA, CLICK); }
     this.Label5 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_CLASS_REPL, LABEL5, label5InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_CLASS_REPL, LABEL5, label5InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL5_CLASS, LABEL5, label5InitReplProc); }
+      addToComponents(FORM_NAME, LABEL5_CLASS, LABEL5, label5InitProc); }
     this.gtv = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GTV_CLASS_REPL, GTV, gtvInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GTV_CLASS_REPL, GTV, gtvInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, GTV_CLASS, GTV, gtvInitReplProc); }
+      addToComponents(FORM_NAME, GTV_CLASS, GTV, gtvInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(GTV_CLICK, gtv$Click);
     } else {
@@ -679,14 +679,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(GTV, CLICK); }
     this.Label6 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_CLASS_REPL, LABEL6, label6InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_CLASS_REPL, LABEL6, label6InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL6_CLASS, LABEL6, label6InitReplProc); }
+      addToComponents(FORM_NAME, LABEL6_CLASS, LABEL6, label6InitProc); }
     this.gtv6 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GTV6_CLASS_REPL, GTV6, gtv6InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, GTV6_CLASS_REPL, GTV6, gtv6InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, GTV6_CLASS, GTV6, gtv6InitReplProc); }
+      addToComponents(FORM_NAME, GTV6_CLASS, GTV6, gtv6InitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(GTV6_CLICK, gtv6$Click);
     } else {
@@ -696,14 +696,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(GTV6, CLICK); }
     this.Label7 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_CLASS_REPL, LABEL7, label7InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_CLASS_REPL, LABEL7, label7InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL7_CLASS, LABEL7, label7InitReplProc); }
+      addToComponents(FORM_NAME, LABEL7_CLASS, LABEL7, label7InitProc); }
     this.Milano = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MILANO_CLASS_REPL, MILANO, milanoInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MILANO_CLASS_REPL, MILANO, milanoInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, MILANO_CLASS, MILANO, milanoInitReplProc); }
+      addToComponents(FORM_NAME, MILANO_CLASS, MILANO, milanoInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(MILANO_CLICK, Milano$Click);
     } else {
@@ -713,14 +713,14 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(MILANO, CLICK); }
     this.Label8 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_CLASS_REPL, LABEL8, label8InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_CLASS_REPL, LABEL8, label8InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, LABEL8_CLASS, LABEL8, label8InitReplProc); }
+      addToComponents(FORM_NAME, LABEL8_CLASS, LABEL8, label8InitProc); }
     this.spider70to80 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPIDER70TO80_CLASS_REPL, SPIDER70TO80, spider70to80InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPIDER70TO80_CLASS_REPL, SPIDER70TO80, spider70to80InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, SPIDER70TO80_CLASS, SPIDER70TO80, spider70to80InitReplProc); }
+      addToComponents(FORM_NAME, SPIDER70TO80_CLASS, SPIDER70TO80, spider70to80InitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SPIDER70TO80_CLICK, spider70to80$Click);
     } else {
@@ -730,9 +730,9 @@ public class Alfa_Romeo extends Form implements Runnable {
       addToEvents(SPIDER70TO80, CLICK); }
     this.spider81to95 = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPIDER81TO95_CLASS_REPL, SPIDER81TO95, spider81to95InitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPIDER81TO95_CLASS_REPL, SPIDER81TO95, spider81to95InitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, SPIDER81TO95_CLASS, SPIDER81TO95, spider81to95InitReplProc); }
+      addToComponents(FORM_NAME, SPIDER81TO95_CLASS, SPIDER81TO95, spider81to95InitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SPIDER81TO95_CLICK, spider81to95$Click);
     } else {

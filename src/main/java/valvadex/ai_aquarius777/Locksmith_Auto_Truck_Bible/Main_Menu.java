@@ -375,9 +375,9 @@ public class Main_Menu extends Form implements Runnable {
     // reflection.
     this.Acura = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACURA_CLASS_REPL, ACURA, acuraInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACURA_CLASS_REPL, ACURA, acuraInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, ACURA_CLASS, ACURA, acuraInitReplProc); }
+      addToComponents(FORM_NAME, ACURA_CLASS, ACURA, acuraInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ACURA_CLICK, Acura$Click);
     } else {
@@ -387,9 +387,9 @@ public class Main_Menu extends Form implements Runnable {
       addToEvents(ACURA, CLICK); }
     this.AlfaRomeo = null;
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALFAROMEO_CLASS_REPL, ALFAROMEO, alfaRomeoInitProc), result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ALFAROMEO_CLASS_REPL, ALFAROMEO, alfaRomeoInitReplProc), result);
     } else {
-      addToComponents(FORM_NAME, ALFAROMEO_CLASS, ALFAROMEO, alfaRomeoInitReplProc); }
+      addToComponents(FORM_NAME, ALFAROMEO_CLASS, ALFAROMEO, alfaRomeoInitProc); }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(ALFAROMEO_CLICK, AlfaRomeo$Click);
     } else {
