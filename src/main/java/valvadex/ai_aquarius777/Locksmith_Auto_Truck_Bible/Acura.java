@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1830,11 +1829,11 @@ public class Acura extends Form implements Runnable {
         // Stays false when the component does not match or when the handler throws. It is only
         // true after the handler completes normally.
         boolean handled = false;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the event is handled only if the sender is the very object bound
             // under that name. A different object with the same name is ignored.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1924,7 +1923,6 @@ public class Acura extends Form implements Runnable {
                     createPair = (Pair) node;
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Object container = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1941,7 +1939,6 @@ public class Acura extends Form implements Runnable {
                 for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     initPair = (Pair) node;
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1955,7 +1952,6 @@ public class Acura extends Form implements Runnable {
                     initializePair = (Pair) node;
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only once all components have their properties, and it
                     // reads the instance from the field set in the first loop.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2053,40 +2049,35 @@ public class Acura extends Form implements Runnable {
    * symbol->string, argument 1.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object arg0 = args;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (true) {
-      Pair arg02;
-      if (arg0 != LList.Empty) {
+      if (rest != LList.Empty) {
         try {
-          arg02 = (Pair) arg0;
-          arg0 = arg02;
-          Object obj = arg02.getCdr();
-          Object arg2 = arg02.getCar();
+          Pair pair = (Pair) rest;
+          Object next = pair.getCdr();
+          Object arg = pair.getCar();
           try {
-            Symbol symbol = (Symbol) arg2;
-            arg0 = obj;
+            Symbol symbol = (Symbol) arg;
+            rest = next;
             // Each name is pushed onto the front of the list, so the list is built in reverse. It
             // is reversed once at the end to keep the argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
           } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, arg2);
+            throw new WrongType(e, "symbol->string", 1, arg);
           }
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg0);
+          throw new WrongType(e, "arg0", -2, rest);
         }
       } else {
         // string-append runs once over all collected names instead of once per argument.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
           // string-append should yield a CharSequence. Anything else is reported as a WrongType
           // for string->symbol rather than as a bare ClassCastException.
-          return misc.string$To$Symbol((CharSequence) apply2);
+          return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
-          throw new WrongType(e, "string->symbol", 1, apply2);
+          throw new WrongType(e, "string->symbol", 1, joined);
         }
       }
     }
@@ -2269,7 +2260,7 @@ public class Acura extends Form implements Runnable {
    * properties, its components and its Click events, which $define then carries out.
    */
   public final void run(CallContext context) throws Throwable { Consumer result = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(acuraSymbol));
     Object globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(acuraSymbol), "-global-vars" });
@@ -2280,7 +2271,7 @@ public class Acura extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(acuraSymbol, backgroundColorSymbol, screenBlack, numberType);Values.writeValues(runtime.setAndCoerceProperty$Ex(acuraSymbol, titleSymbol, "Acura", textType), result);

@@ -414,11 +414,9 @@ public class Alfa_Romeo extends Form implements Runnable {
   
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { Environment environment = this.form$Mnenvironment;
-    // The bit expression is true exactly when the environment is non-null. With null it is (1 + 1)
-    // & 1 = 0, so the default is returned. With a non-null environment it is (0 + 1) & 1 = 1, so
-    // the name is looked up. An unbound name also yields the default, and the one-argument
-    // overload passes Boolean.FALSE as that default.
-    return ((environment == null ? 1 : 0) + 1 & 1) != 0 ? environment.isBound(name) ? environment.get(name) : defaultValue : defaultValue; }
+    // An unbound name also yields the default, and the one-argument overload passes Boolean.FALSE
+    // as that default.
+    return environment != null ? environment.isBound(name) ? environment.get(name) : defaultValue : defaultValue; }
   
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -486,12 +484,12 @@ public class Alfa_Romeo extends Form implements Runnable {
     boolean handled = false;
     // The component name is turned into a symbol so it can be checked against the environment
     // bindings.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // An identity comparison is used, so an event from a different object registered under the
       // same name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // When no handler is bound, the lookup returns Boolean.FALSE. Applying that fails inside
         // the try below, so it is reported rather than propagated.
@@ -556,7 +554,7 @@ public class Alfa_Romeo extends Form implements Runnable {
   
   public final void run(CallContext context) throws Throwable { Consumer result = context.consumer;
     // The runtime module must have run before its REPL flag and helpers below are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form and global-variable environments are named after the form, for example "Alfa_Romeo"
     // and "Alfa_Romeo-global-vars".
@@ -576,7 +574,7 @@ public class Alfa_Romeo extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is run a second time after the lists are reset and before the
     // per-component steps.
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL, properties, components and handlers are applied at once. Otherwise they are
     // queued on the lists above and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -993,7 +991,6 @@ public class Alfa_Romeo extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name in the form environment. FORM_NAME must already be
           // bound to this form, which the call after the static instance is set guarantees.
@@ -1014,7 +1011,6 @@ public class Alfa_Romeo extends Form implements Runnable {
         // either one produces the same result.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE, not null, marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1026,7 +1022,6 @@ public class Alfa_Romeo extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This calls Initialize on the object read back from the field, not on the descriptor.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }

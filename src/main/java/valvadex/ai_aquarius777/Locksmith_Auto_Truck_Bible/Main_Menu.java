@@ -193,8 +193,7 @@ public class Main_Menu extends Form implements Runnable {
   
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { Environment environment = this.form$Mnenvironment;
-    // The bit expression is 1 exactly when the environment is non-null.
-    return ((environment == null ? 1 : 0) + 1 & 1) != 0 ? environment.isBound(name) ? environment.get(name) : defaultValue : defaultValue; }
+    return environment != null ? environment.isBound(name) ? environment.get(name) : defaultValue : defaultValue; }
   
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -259,12 +258,12 @@ public class Main_Menu extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // This stays false unless a handler was found and returned without throwing.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // An identity comparison is used, so an event from a different object registered under the
       // same name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -346,7 +345,7 @@ public class Main_Menu extends Form implements Runnable {
   
   public final void run(CallContext context) throws Throwable { Consumer result = context.consumer;
     // The runtime module must have run before its REPL flag and helpers below are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form and global-variable environments are named "Main_Menu" and
     // "Main_Menu-global-vars".
@@ -363,7 +362,7 @@ public class Main_Menu extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");((Runnable)runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL, properties, components and handlers are applied at once. Otherwise they are
     // queued on the lists above and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -523,7 +522,6 @@ public class Main_Menu extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name in the form environment. FORM_NAME must already be
           // bound to this form, which the call after the static instance is set guarantees.
@@ -543,7 +541,6 @@ public class Main_Menu extends Form implements Runnable {
         // either one produces the same result.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE, not null, marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -555,7 +552,6 @@ public class Main_Menu extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This calls Initialize on the object read back from the field, not on the descriptor.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
