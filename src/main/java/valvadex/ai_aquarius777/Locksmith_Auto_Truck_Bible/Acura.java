@@ -823,7 +823,7 @@ public class Acura extends Form implements Runnable {
   public Object Integra2000to2001$Click() throws Throwable {
     runtime.setThisForm();
     // The target screen is the same as in cl_1998to2003$Click. Renaming that screen means updating
-    // both handlers.
+    // every handler that opens it.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acura_cl_1998to2003"), integra2000to2001ClickPosition, "open another screen");
   }
 
@@ -849,7 +849,7 @@ public class Acura extends Form implements Runnable {
   public Object Integra1990to1999$Click() throws Throwable {
     runtime.setThisForm();
     // The target screen is the same as in cl_1995to1998$Click. Renaming that screen means updating
-    // both handlers.
+    // every handler that opens it.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura_CL_1995to1998"), integra1990to1999ClickPosition, "open another screen");
   }
 
@@ -1040,7 +1040,7 @@ public class Acura extends Form implements Runnable {
     // this screen and not from whichever form was current before.
     runtime.setThisForm();
     // The screen name is matched as written. The same name is also opened by rdx2007to2012$Click,
-    // so renaming that screen means editing both handlers.
+    // TL2007to2013$Click and TSX2008to2013$Click, so renaming that screen means editing all four.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acura5"), mdx2007to2013ClickPosition, "open another screen");
   }
 
@@ -1489,7 +1489,7 @@ public class Acura extends Form implements Runnable {
   }
 
   /**
-   * Opens a screen that no other button here opens.
+   * Opens the same screen as mdx2007to2013$Click.
    */
   public Object TL2007to2013$Click() throws Throwable {
     runtime.setThisForm();
@@ -1580,7 +1580,7 @@ public class Acura extends Form implements Runnable {
   }
 
   /**
-   * The only handler here that opens "Acura_CL_1995to1998".
+   * Opens the same screen as cl_1995to1998$Click and Integra1990to1999$Click.
    */
   public Object TL1995to1998$Click() throws Throwable {
     runtime.setThisForm();

@@ -42,9 +42,9 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * A screen that shows label and button pairs. Each button opens another screen when clicked. Setup
- * runs in two stages: run() queues components, properties and events, and $define() creates and
- * initialises them in declaration order.
+ * A screen that shows labels, each followed by its year buttons. Each button opens another screen
+ * when clicked. Setup runs in two stages: run() queues components, properties and events, and
+ * $define() creates and initialises them in declaration order.
  */
 public class Alfa_Romeo extends Form implements Runnable {
   /**
@@ -584,8 +584,8 @@ public class Alfa_Romeo extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Alfa_Romeo", TEXT_TYPE), result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitProc)); }
-    // Each component field starts as null and is filled only when $define creates the component by
-    // reflection.
+    // Each component field starts as null and is filled when $define creates the component by
+    // reflection, or in the REPL by addComponentWithinRepl.
     this.Label1 = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_CLASS_REPL, LABEL1, label1InitReplProc), result);

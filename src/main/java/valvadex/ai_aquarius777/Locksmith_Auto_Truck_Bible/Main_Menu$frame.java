@@ -208,7 +208,7 @@ public class Main_Menu$frame extends ModuleBody {
     case 21: return Main_Menu.lambda7();
     // Instance method, unlike its neighbours: it goes through $main and fails if $main is null.
     case 22: return $main.Acura$Click();
-    // After the handler at 22 the gap is back to 15 (lambda8 is 23); after the one at 27 it
+    // After the handler at 22 the gap rises to 15 (lambda8 is 23); after the one at 27 it
     // becomes 16 (lambda12 is 28) and stays 16 up to lambda267 at 283.
     case 23: return Main_Menu.lambda8();
     case 24: return Main_Menu.lambda9();

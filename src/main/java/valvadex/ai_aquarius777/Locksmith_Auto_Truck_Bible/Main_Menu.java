@@ -370,8 +370,8 @@ public class Main_Menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BLACK, NUMBER_TYPE);Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Main_Menu", TEXT_TYPE), result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitProc)); }
-    // Each component field starts as null and is filled only when $define creates the component by
-    // reflection.
+    // Each component field starts as null and is filled when $define creates the component by
+    // reflection, or in the REPL by addComponentWithinRepl.
     this.Acura = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACURA_CLASS_REPL, ACURA, acuraInitReplProc), result);

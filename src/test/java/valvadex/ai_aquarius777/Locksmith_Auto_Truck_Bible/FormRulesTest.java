@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The rules the screens' jobs rest on, checked on each screen that has its own copy of them. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
-  /** Each screen with one of its year buttons. */
+  /** Each screen with one of its buttons. */
   private static final List<Object[]> SCREENS = Arrays.asList(
       new Object[] {Main_Menu.class, "Acura"}, new Object[] {Acura.class, "NSX1991to1996"}, new Object[] {Alfa_Romeo.class, "Milano"});
 
