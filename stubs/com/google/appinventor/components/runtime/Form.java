@@ -28,7 +28,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     scroller = new ScrollView(this);
     column = new LinearLayout(this);
     column.setOrientation(LinearLayout.VERTICAL);
-    scroller.addView(column, new ScrollView.LayoutParams(-1, -2));
+    scroller.addView(column, new ScrollView.LayoutParams(
+        ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
     setContentView(scroller);
     activeForm = this;
     $define();

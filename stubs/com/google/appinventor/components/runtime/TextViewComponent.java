@@ -20,7 +20,8 @@ public abstract class TextViewComponent implements Component {
   TextViewComponent(Form container, TextView view) {
     this.container = container;
     this.view = view;
-    view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+    view.setLayoutParams(new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     container.$add(view);
   }
 
