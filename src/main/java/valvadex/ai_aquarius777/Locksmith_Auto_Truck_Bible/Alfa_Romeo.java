@@ -162,10 +162,10 @@ public class Alfa_Romeo extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE;
   static final IntNum FONT_SIZE_40;
   static final SimpleSymbol FONT_TYPEFACE;
-  static final IntNum FONT_TYPEFACE_VALUE;
+  static final IntNum FONT_TYPEFACE_SERIF;
   static final SimpleSymbol TEXT;
   static final SimpleSymbol TEXT_ALIGNMENT;
-  static final IntNum TEXT_ALIGN_1;
+  static final IntNum TEXT_ALIGN_CENTER;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol WIDTH;
@@ -293,10 +293,10 @@ public class Alfa_Romeo extends Form implements Runnable {
       FONT_SIZE = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
       FONT_SIZE_40 = IntNum.make(40);
       FONT_TYPEFACE = ((SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve());
-      FONT_TYPEFACE_VALUE = IntNum.make(2);
+      FONT_TYPEFACE_SERIF = IntNum.make(2);
       TEXT = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       TEXT_ALIGNMENT = ((SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve());
-      TEXT_ALIGN_1 = IntNum.make(1);
+      TEXT_ALIGN_CENTER = IntNum.make(1);
       TEXT_COLOR = ((SimpleSymbol)new SimpleSymbol("TextColor").readResolve());
       LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
@@ -750,11 +750,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   static Object label1Init() {
     // The non-REPL and REPL variants set the same properties in the same order. A change to one
     // has to be made to the other as well, or the two paths diverge.
-    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "164", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "164", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label1InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "164", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "164", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object alpharomeo164Init() {
@@ -774,11 +774,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label2Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "2000 GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "2000 GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label2InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "2000 GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "2000 GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object alpharomeo2000gtInit() {
@@ -796,11 +796,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label3Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL3, BACKGROUND_COLOR, LABEL3_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Alfetta", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, BACKGROUND_COLOR, LABEL3_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Alfetta", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label3InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL3, BACKGROUND_COLOR, LABEL3_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Alfetta", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, BACKGROUND_COLOR, LABEL3_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Alfetta", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object alfettaInit() {
@@ -817,11 +817,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label4Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Giulia GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Giulia GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label4InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Giulia GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL4, BACKGROUND_COLOR, LABEL4_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Giulia GT", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object giuliaInit() {
@@ -838,11 +838,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label5Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "GTV", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "GTV", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label5InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "GTV", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL5, BACKGROUND_COLOR, LABEL5_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "GTV", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object gtvInit() {
@@ -860,11 +860,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label6Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL6, BACKGROUND_COLOR, LABEL6_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "GTV/6", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, BACKGROUND_COLOR, LABEL6_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "GTV/6", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label6InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL6, BACKGROUND_COLOR, LABEL6_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "GTV/6", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6, BACKGROUND_COLOR, LABEL6_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "GTV/6", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object gtv6Init() {
@@ -881,11 +881,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label7Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Milano", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Milano", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label7InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Milano", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7, BACKGROUND_COLOR, LABEL7_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "Milano", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object milanoInit() {
@@ -903,11 +903,11 @@ public class Alfa_Romeo extends Form implements Runnable {
   }
   
   static Object label8Init() {
-    runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Spider", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Spider", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object label8InitRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Spider", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGN_1, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_FILL, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BG_COLOR, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_40, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE, FONT_TYPEFACE_SERIF, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "Spider", TEXT_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, WIDTH_FILL, NUMBER_TYPE);
   }
   
   static Object spider70to80Init() {
